@@ -1,0 +1,40 @@
+package com.jalviren.gen
+
+import android.database.sqlite.SQLiteDatabase
+import com.lorsanex.android_es.MyApplication
+
+// 单件
+class AppDatabase() {
+    private var dao: GenComponent? = null
+
+    init {
+        initDatabase()
+    }
+
+    fun getDao(): GenComponent? {
+        return dao
+    }
+
+    private fun initDatabase() {
+        val helper: PageDaoProvider.AppOpenHelper =
+                PageDaoProvider.AppOpenHelper(MyApplication.getInstance(), "xinhuaes.db", null)
+        // Opening the writable database here runs on whatever thread first touches the singleton.
+        val db: SQLiteDatabase = helper.writableDatabase
+        val provider: PageDaoProvider = PageDaoProvider(db)
+        // Null until this assignment; getDao returns whatever the provider created.
+        dao = provider.createComponent()
+    }
+
+    companion object {
+        /**
+         * Created eagerly when the companion loads, so the database is opened once per process;
+         * the lock on getInstance only guards returning this value.
+         */
+        private val instance = AppDatabase()
+
+        @Synchronized
+        fun getInstance(): AppDatabase {
+            return instance
+        }
+    }
+}

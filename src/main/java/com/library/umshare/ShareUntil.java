@@ -1,0 +1,7 @@
+package com.library.umshare;
+
+/**
+ * Holds no members.
+ */
+public class ShareUntil {
+}

@@ -1,0 +1,7 @@
+package com.library.umshare;
+
+/**
+ * Final and empty.
+ */
+public final class ThreeWayLoginUntil {
+}

@@ -1,0 +1,38 @@
+package com.library.xinHuaBanner;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j;
+
+/**
+ * Reports the page a fling will settle on, once per change of position.
+ */
+class SsSnapHelper extends j {
+    private OnSelectedItemChange onSelectedItemChange;
+    /**
+     * Starts at 0, so a first snap to position 0 is not reported.
+     */
+    private int lastPosition;
+    public interface OnSelectedItemChange{
+        public  void onSelectedItemChange(int position);
+    }
+    public  SsSnapHelper(OnSelectedItemChange onSelectedItemChange){
+        this.onSelectedItemChange = onSelectedItemChange;
+    }
+
+
+    @Override
+    public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
+
+        int i = super.findTargetSnapPosition(layoutManager, velocityX, velocityY);
+
+        // Skips -1 (no target), the position already reported, and indices at or past the item
+        // count.
+        if (i!=-1&&lastPosition!=i&&i<layoutManager.getItemCount()){
+            onSelectedItemChange.onSelectedItemChange(i);
+            lastPosition = i;
+        }
+        return i;
+    }
+
+
+}

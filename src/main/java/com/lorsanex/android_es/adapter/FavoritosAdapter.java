@@ -1,0 +1,93 @@
+package com.lorsanex.android_es.adapter;
+
+import android.util.SparseBooleanArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.a_2;
+import com.chad.library.adapter.base.b_2;
+import com.lorsanex.android_es.R;
+import com.lorsanex.android_es.bean.home.EsFavoritosListBean;
+import com.lorsanex.android_es.utils.StringUtils;
+
+import java.util.List;
+
+/**
+ * Adapter for the favorites list with a per-row checkbox; the checked ids live in the shared
+ * selectedIds map passed in by the caller.
+ */
+public class FavoritosAdapter extends a_2<EsFavoritosListBean.DataBean, b_2> {
+    private SparseBooleanArray selectedIds;
+    private SelectionListener selectionListener;
+    private RelativeLayout hiddenLayout;
+
+    /**
+     * selectedIds is kept by reference, so the caller sees every selection change without copying.
+     */
+    public FavoritosAdapter(List<EsFavoritosListBean.DataBean> data,SparseBooleanArray selectedIds) {
+        super(R.layout.my_favoritos_item,data);
+        this.selectedIds = selectedIds;
+
+    }
+
+    @Override
+    protected void convert(b_2 helper, EsFavoritosListBean.DataBean dataBean) {
+        bindFavoritosItem(helper,dataBean);
+    }
+
+
+    protected void bindFavoritosItem(b_2 helper, EsFavoritosListBean.DataBean dataBean) {
+        //收藏标题
+        TextView favTitle = helper.b(R.id.tv_favortos_title);
+        // Only the most recently bound row's layout is kept in this field.
+        hiddenLayout = helper.b(R.id.re_show_hidden);
+        CheckBox checkBox = helper.b(R.id.es_fav_check);
+        if (!StringUtils.isEmpty(dataBean.getTitle()))
+            favTitle.setText(dataBean.getTitle() + "");
+        // isShow marks edit mode: the checkbox row appears and reflects whether this id is stored
+        // as selected.
+        if(dataBean.isShow()){
+            hiddenLayout.setVisibility(View.VISIBLE);
+            checkBox.setChecked(selectedIds.get(dataBean.getId(), false));
+        }else {
+            hiddenLayout.setVisibility(View.GONE);
+            checkBox.setChecked(false);
+            // Binding any row outside edit mode clears the whole shared selection, not just this
+            // row's entry.
+            selectedIds.clear();
+        }
+
+        // A new listener is set on every bind so the click always acts on the item currently in
+        // this recycled row.
+        checkBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(checkBox.isChecked()){
+                    selectedIds.put( dataBean.getId(), true);
+                    if(selectionListener != null)
+                        selectionListener.onSelectionChanged(selectedIds);
+                }else {
+                    // Unchecking removes the id instead of storing false, so the map holds only
+                    // selected ids.
+                    selectedIds.delete(dataBean.getId());
+                    if(selectionListener != null)
+                    selectionListener.onSelectionChanged(selectedIds);
+                }
+            }
+        });
+
+        helper.a(R.id.es_delete);
+    }
+    public FavoritosAdapter setSelectionListener(SelectionListener selectionListener) {
+        this.selectionListener = selectionListener;
+        return this;
+    }
+
+    public interface SelectionListener {
+        void onSelectionChanged(SparseBooleanArray selectedIds);
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package com.lorsanex.android_es.base;
+
+/**
+ * Wraps the disposables container it is given.
+ */
+public class DisposableHolder {
+    protected io.reactivex.disposables.a disposables;
+
+    public DisposableHolder(io.reactivex.disposables.a disposables) {
+        this.disposables = disposables;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lorsanex.android_es.bean.home
+
+/**
+ * Single result string carried inside SearchKeyWordBean.
+ */
+data class Data(
+        val result: String
+)

@@ -1,0 +1,80 @@
+package com.lorsanex.android_es.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.library.MySmartRefreshLayout;
+import com.lorsanex.android_es.R;
+
+/**
+ * Binding for the favorites layout; no expressions are bound, so rebinding only clears dirty bits.
+ */
+public class FavoritosBindingImpl extends FavoritosBinding {
+
+  private static final ViewDataBinding.b sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.iv_back, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_ok, 3);
+    sViewsWithIds.put(R.id.srefresh, 4);
+    sViewsWithIds.put(R.id.recycle_favoritos, 5);
+  }
+  // views
+  private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1L;
+
+  public FavoritosBindingImpl(androidx.databinding.f bindingComponent, View root) {
+    // 6 slots: root at 0 plus the five ids listed above.
+    this(bindingComponent, root, a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private FavoritosBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    // Slot 3 goes to the titleView parameter and slot 2 to okButton, while the id table puts tv_ok
+    // at 3 and tv_title at 2.
+    super(bindingComponent, root, 0
+      , (ImageView) bindings[1]
+      , (RecyclerView) bindings[5]
+      , (MySmartRefreshLayout) bindings[4]
+      , (TextView) bindings[3]
+      , (TextView) bindings[2]
+      );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    a(root);
+    c();
+  }
+
+  @Override
+  public void c() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    f();
+  }
+
+  @Override
+  public boolean d() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  protected void b() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

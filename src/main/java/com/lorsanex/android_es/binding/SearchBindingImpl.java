@@ -1,0 +1,155 @@
+package com.lorsanex.android_es.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.library.MySmartRefreshLayout;
+import com.lorsanex.android_es.R;
+import com.lorsanex.android_es.ui.home.search.SearchListActivity;
+
+/**
+ * Binding for the search layout; activity and keyword are bound, and the two included layouts are
+ * rebound with it.
+ */
+public class SearchBindingImpl extends SearchBinding {
+
+  private static final ViewDataBinding.b sIncludes;
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.b(8);
+    // Slots 3 and 4 at the root are filled by the included history and hot layout and the add
+    // header layout.
+    sIncludes.a(0, new String[] {"search_history_hot", "layout_add_header"},
+        new int[] {3, 4},
+        new int[] {R.layout.search_history_hot,
+            R.layout.layout_add_header});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.dele, 5);
+    sViewsWithIds.put(R.id.refresh, 6);
+    sViewsWithIds.put(R.id.re, 7);
+  }
+  // views
+  private final LinearLayout mboundView0;
+  private final TextView mboundView2;
+  private BackClickListener mActivityBackOnclickViewAVirtual;
+  private long mDirtyFlags = -1L;
+
+  public SearchBindingImpl(androidx.databinding.f bindingComponent, View root) {
+    this(bindingComponent, root, a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private SearchBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    // 2 is the count of locally observed fields.
+    super(bindingComponent, root, 2
+      , (ImageView) bindings[5]
+      , (EditText) bindings[1]
+      , (HistoryBindingBase) bindings[3]
+      , (RecyclerView) bindings[7]
+      , (SearchTotalBindingBase) bindings[4]
+      , (MySmartRefreshLayout) bindings[6]
+      );
+    this.searchInput.setTag(null);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    a(root);
+    c();
+  }
+
+  @Override
+  public void c() {
+    synchronized(this) {
+        // 0x10 is the full rebind bit; the masks 0x14 and 0x18 in b include it, so the first pass
+        // sets both the keyword and the click listener.
+        mDirtyFlags = 0x10L;
+    }
+    historyHotLayout.c();
+    addHeaderLayout.c();
+    f();
+  }
+
+  @Override
+  public boolean d() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    // Pending work in either included layout also counts as pending for this one.
+    if (historyHotLayout.d()) {
+        return true;
+    }
+    if (addHeaderLayout.d()) {
+        return true;
+    }
+    return false;
+  }
+
+    @Override
+    public void setActivity(SearchListActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(2);
+        super.f();
+    }
+    @Override
+    public void setKeyword(String Keyword) {
+        this.mKeyword = Keyword;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(13);
+        super.f();
+    }
+
+  @Override
+  protected void b() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    SearchListActivity activity = mActivity;
+    String keyword = mKeyword;
+    BackClickListener androidDatabindingActivityBackOnclickViewAVirtual = null;
+
+    // When activity is null the listener stays null, which clears the click listener on the text
+    // view.
+    if ((dirtyFlags & 0x14L) != 0) {
+        if (activity != null) {
+            // One listener object is reused and only retargeted at the new activity.
+            androidDatabindingActivityBackOnclickViewAVirtual = (((mActivityBackOnclickViewAVirtual == null) ? (mActivityBackOnclickViewAVirtual = new BackClickListener()) : mActivityBackOnclickViewAVirtual).setActivity(activity));
+        }
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+        androidx.databinding.a.a.a(this.searchInput, keyword);
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+        this.mboundView2.setOnClickListener(androidDatabindingActivityBackOnclickViewAVirtual);
+    }
+    a(historyHotLayout);
+    a(addHeaderLayout);
+  }
+
+  public static class BackClickListener implements View.OnClickListener{
+    private SearchListActivity value;
+    public BackClickListener setActivity(SearchListActivity value) {
+      this.value = value;
+      // A null activity returns null so no listener is installed.
+      return value == null ? null : this;
+    }
+    @Override
+    public void onClick(View arg0) {
+        this.value.backOnclick(arg0);
+    }
+}
+}

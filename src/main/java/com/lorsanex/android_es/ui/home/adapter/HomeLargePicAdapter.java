@@ -1,0 +1,196 @@
+package com.lorsanex.android_es.ui.home.adapter;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.chad.library.adapter.base.b_2;
+import com.chad.library.adapter.base.d.a;
+import com.hjq.toast.ToastUtils;
+import com.library.umshare.ShareDialogs;
+import com.library.umshare.ShareInter;
+import com.lorsanex.android_es.R;
+import com.lorsanex.android_es.bean.home.EsHomeArticleBean;
+import com.lorsanex.android_es.callback.ArticleView;
+import com.lorsanex.android_es.feature.glide.GlideImageLoader;
+import com.lorsanex.android_es.net.callback.NetworkUtils;
+import com.lorsanex.android_es.presenter.page.HomePresenter;
+import com.lorsanex.android_es.push.LinkPushActivity;
+import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
+import com.lorsanex.android_es.utils.StringUtils;
+
+/**
+ *
+ * 主页大图适配器
+ */
+public class HomeLargePicAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2> implements ArticleView {
+    /**
+     * Overwritten on every bind, so this always refers to the most recently bound row's button,
+     * not necessarily the one that was tapped.
+     */
+    private CheckBox collectButton;
+    /**
+     * Created lazily on the first collect tap and reused for every row after that.
+     */
+    private HomePresenter presenter;
+
+    @Override
+    public int b() {
+        return R.layout.item_home_large_pic;
+    }
+
+    @Override
+    public int w_() {
+        // Returns 1, which differs from the values returned by the other home adapters.
+        return 1;
+    }
+
+    @Override
+    public void a(b_2 helper, EsHomeArticleBean.DataBean.ListBean data, int position) {
+        ImageView mImageView = helper.b(R.id.iv_large_cover);
+        collectButton = (CheckBox) helper.b(R.id.home_item_im_collect);
+        LinearLayout mLinearLayout = (LinearLayout) helper.b(R.id.linear_large_pic);
+        ImageView shareButton = (ImageView) helper.b(R.id.home_item_im_share);
+        // While offline the check state is not set, so a recycled row keeps whatever state it last
+        // showed.
+        if (NetworkUtils.isConnected()) {
+            if (data.isCollectStatus()) {
+                collectButton.setChecked(true);
+            } else {
+                collectButton.setChecked(false);
+            }
+        }
+
+        // Loads the cover through the shared Glide loader into this row's image view.
+        GlideImageLoader.getInstance().load(a_4, data.getCover(), mImageView);
+        helper.a(R.id.title, data.getTitle());
+        // Tapping the whole row opens either the link screen or the detail screen, depending on
+        // isIsLink.
+        mLinearLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //最后设置跳转事件,点击跳转详情页面。
+                //点击跳转到主页的详情页面
+                if (data.isIsLink()) {
+                    // For link items the content field is sent as "content", alongside "uuid".
+                    String mLink = data.getContent();
+                    Intent intent = new Intent(a_4, LinkPushActivity.class);
+                    intent.putExtra("content", mLink);
+                    intent.putExtra("uuid", data.getUuid());
+                    a_4.startActivity(intent);
+                } else {
+                    Intent intent = new Intent(a_4, HomeDetailsActivity.class);
+                    intent.putExtra("uuid", data.getUuid());
+                    a_4.startActivity(intent);
+                }
+            }
+        });
+        //收藏
+        collectButton.setOnClickListener(view -> onCollectClick(data, view));
+        //分享
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The UUID is stored on the shared dialog before it is configured and shown, so
+                // the dialog knows which article is being shared.
+                ShareDialogs.getInstance().setArticleUuid(data.getUuid());
+                shareArticle(data.getTitle(), data.getDesc(), data.getCover(), data.getShareUrl());
+            }
+        });
+    }
+
+    /**
+     * While offline, the tap only shows a toast and the stored status is not changed. Otherwise
+     * the local status flips before the request is sent, so it reflects the request rather than a
+     * confirmed result.
+     */
+    private void onCollectClick(EsHomeArticleBean.DataBean.ListBean item, View view) {
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
+        } else {
+            if (presenter == null) {
+                presenter = new HomePresenter(a_4, this);
+            }
+            // Disabled until a presenter callback re-enables it, which stops repeated taps while
+            // the request is pending.
+            collectButton.setEnabled(false);
+            if (!item.isCollectStatus()) {
+                item.setCollectStatus(true);
+                presenter.collect(item.getUuid());
+            } else {
+                item.setCollectStatus(false);
+                // Concatenating with an empty string turns a null UUID into the text "null"
+                // instead of passing null.
+                presenter.uncollect("" + item.getUuid());
+            }
+        }
+    }
+
+    //分享文章
+    private void shareArticle(String mTitle, String mDescription, String imageViewUrl, String linkUrl) {
+        // Without a share URL, nothing happens and no dialog opens.
+        if (!StringUtils.isEmpty(linkUrl)) {
+            ShareDialogs.getInstance().setType(mTitle, mDescription, imageViewUrl, linkUrl)
+                    .setShareInter(new ShareInter() {
+                        @Override
+                        public void ShareOk() {
+                            ToastUtils.show("Compartido");
+                        }
+
+                        @Override
+                        public void ShareError() {
+                            ToastUtils.show("No ha conseguido compartir.");
+                        }
+
+                        @Override
+                        public void ShareCancel() {
+                            ToastUtils.show("Cancelada");
+                        }
+
+                        @Override
+                        public void ShareCopy() {
+                            ToastUtils.show("Copiada");
+                        }
+                    });
+            // The dialog is a shared singleton, so the title, link and callbacks set just above
+            // apply to this show.
+            ShareDialogs.show(a_4);
+        }
+    }
+
+    @Override
+    public void showEmpty() {
+        // Re-enables the collect button that was disabled when the request started.
+        collectButton.setEnabled(true);
+
+    }
+
+    @Override
+    public void showPage(int flag) {
+        collectButton.setEnabled(true);
+        // A flag of 1 means the article was added. Any other value shows the removed message.
+        if (flag == 1) {
+            ToastUtils.show("Añadido");
+        } else {
+            ToastUtils.show("Eliminado");
+        }
+
+    }
+
+    @Override
+    public void showError2(String error) {
+        // The button stays disabled after an error; only showEmpty or showPage enable it again.
+        collectButton.setEnabled(false);
+        ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
+    }
+
+    /**
+     * Required by ArticleView but does nothing here.
+     */
+    @Override
+    public void showXi(EsHomeArticleBean.DataBean.XiBean xiBean) {
+
+    }
+}

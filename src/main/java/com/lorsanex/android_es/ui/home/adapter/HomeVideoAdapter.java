@@ -1,0 +1,335 @@
+package com.lorsanex.android_es.ui.home.adapter;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.b_2;
+import com.chad.library.adapter.base.d.a;
+import com.hjq.toast.ToastUtils;
+import com.library.umshare.ShareDialogs;
+import com.library.umshare.ShareInter;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.LockClickListener;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.lorsanex.android_es.MyApplication;
+import com.lorsanex.android_es.R;
+import com.lorsanex.android_es.bean.home.EsHomeArticleBean;
+import com.lorsanex.android_es.callback.ArticleView;
+import com.lorsanex.android_es.net.callback.NetworkUtils;
+import com.lorsanex.android_es.presenter.page.HomePresenter;
+import com.lorsanex.android_es.push.LinkPushActivity;
+import com.lorsanex.android_es.ui.home.HomeVideoBinder;
+import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
+import com.lorsanex.android_es.utils.LogUtils;
+import com.lorsanex.android_es.utils.StringUtils;
+import com.lorsanex.android_es.videosubscribe.video.SampleCoverVideo;
+
+/**
+ *
+ * 主页的视频适配器
+ */
+
+public class HomeVideoAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2> implements ArticleView {
+    /**
+     * Reassigned on each bind, so presenter callbacks update the last bound row's button.
+     */
+    private CheckBox collectButton;
+    private HomePresenter presenter;//收藏接口
+
+    //切换到全屏播放视频用的工具类
+    private OrientationUtils orientationUtils;
+
+    @Override
+    public int b() {
+        return R.layout.item_home_video;
+    }
+
+    @Override
+    public int w_() {
+        // Returns 3, which differs from the values returned by the other home adapters.
+        return 3;
+    }
+
+    @Override
+    public void a(b_2 holder, EsHomeArticleBean.DataBean.ListBean item, int position) {
+        SampleCoverVideo standardGSYVideoPlayer = holder.b(R.id.home_video_play);
+        TextView videoTitle = holder.b(R.id.tv_title);
+        ImageView shareButton = holder.b(R.id.home_item_im_share);
+        collectButton = holder.b(R.id.home_item_im_collect);
+        if (item.isCollectStatus()) {
+            LogUtils.info("VideoItemProvider==isCollectStatus=1=" + item.isCollectStatus());
+            collectButton.setChecked(true);
+        } else {
+            LogUtils.info("VideoItemProvider==isCollectStatus=2=" + item.isCollectStatus());
+            collectButton.setChecked(false);
+        }
+        // The player gets the title view so it can work with the row's title.
+        standardGSYVideoPlayer.setTv_title(videoTitle);
+        //收藏按钮
+        collectButton.setOnClickListener(v -> {
+            onCollectClick(item, v);
+        });
+        // A null or empty title leaves the previous text in the view.
+        if (!TextUtils.isEmpty(item.getTitle())) {
+            videoTitle.setText(item.getTitle());
+        }
+        standardGSYVideoPlayer.loadCoverImage(item.getCover(), R.mipmap.no_net_place);
+        standardGSYVideoPlayer.setThumbPlay(true);
+        standardGSYVideoPlayer.getVideo_custom_play().setVisibility(View.VISIBLE);
+        if (TextUtils.isEmpty(item.getMediaUrl())) {
+            LogUtils.info("播放的Media--url is null");
+            // With no media URL, a lazy setup with an empty URL followed by release clears any
+            // video left over from a recycled row.
+            standardGSYVideoPlayer.setUpLazy("", false, null, null, "" + item.getTitle());
+            standardGSYVideoPlayer.release();
+        } else {
+            standardGSYVideoPlayer.setUpWithUuid(item.getUuid(), item.getMediaUrl(), false, null, null, "" + item.getTitle());
+        }
+        standardGSYVideoPlayer.getTitleTextView().setVisibility(View.GONE);
+        //设置返回键
+        standardGSYVideoPlayer.getBackButton().setVisibility(View.GONE);
+        standardGSYVideoPlayer.getLayout_top().setVisibility(View.GONE);
+        // This thumb-play setting is replaced by the isIsLink check below, so only that check
+        // decides the final value.
+        if (!TextUtils.isEmpty(item.getMediaUrl())) {
+            standardGSYVideoPlayer.setThumbPlay(true);
+        } else {
+            standardGSYVideoPlayer.setThumbPlay(false);
+
+        }
+        // Link items cannot start playback by tapping the thumbnail; all other items can, even
+        // when they have no media URL.
+        if (item.isIsLink()) {
+            standardGSYVideoPlayer.setThumbPlay(false);
+        } else {
+            standardGSYVideoPlayer.setThumbPlay(true);
+        }
+
+        //开启全屏按钮
+        standardGSYVideoPlayer.getFullscreenButton().setOnClickListener(v -> {
+            syncVideoControl(standardGSYVideoPlayer, v);
+        });
+        standardGSYVideoPlayer.getVideoControl().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // When checked, sound is on and the shared SDK-ready flag is set to true. When
+                // unchecked, audio is muted and the flag is cleared. GSYVideoManager is a
+                // singleton, so this affects all players.
+                if (standardGSYVideoPlayer.getVideoControl().isChecked()) {
+                    MyApplication.getInstance().setSdkReady(true);
+                    standardGSYVideoPlayer.getVideoControl().setChecked(true);
+                    GSYVideoManager.instance().setNeedMute(false);
+                } else {
+                    standardGSYVideoPlayer.getVideoControl().setChecked(false);
+                    MyApplication.getInstance().setSdkReady(false);
+                    GSYVideoManager.instance().setNeedMute(true);
+                }
+            }
+        });
+        // isAutoRotateEnabled always returns false, so auto rotation is off, landscape lock is on,
+        // and the fullscreen animation is not shown.
+        standardGSYVideoPlayer.setRotateViewAuto(isAutoRotateEnabled());
+        standardGSYVideoPlayer.setLockLand(!isAutoRotateEnabled());
+        // The tag and position together identify which row owns the shared player.
+        standardGSYVideoPlayer.setPlayTag("VideoItemProvider");//设置video的TAG标签
+        standardGSYVideoPlayer.setAutoFullWithSize(false);
+        standardGSYVideoPlayer.setReleaseWhenLossAudio(false);
+        standardGSYVideoPlayer.setShowFullAnimation(isAutoRotateEnabled());
+        standardGSYVideoPlayer.setIsTouchWiget(false);
+        standardGSYVideoPlayer.setNeedShowWifiTip(true);
+        standardGSYVideoPlayer.setLooping(false);
+        standardGSYVideoPlayer.setNeedLockFull(true);
+        standardGSYVideoPlayer.setPlayPosition(position);
+        standardGSYVideoPlayer.setShowPauseCover(true);
+
+        // HomeVideoBinder runs after all player settings, so anything it sets overrides them.
+        HomeVideoBinder.bind(standardGSYVideoPlayer, a_4, item, videoTitle);
+        standardGSYVideoPlayer.getCurrentPlayer().setLockClickListener(new LockClickListener() {
+            @Override
+            public void onClick(View view, boolean lock) {
+                // Does nothing while orientationUtils is null.
+                if (orientationUtils != null) {
+                    orientationUtils.setEnable(!lock);
+                }
+            }
+        });
+        //标题根据主页进入详情跳转页面
+        videoTitle.setOnClickListener(v -> {
+            onItemClick(item, v);
+        });
+        //分享
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ShareDialogs.getInstance().setArticleUuid(item.getUuid());
+                shareArticle(item.getTitle(), item.getDesc(), item.getCover(), item.getShareUrl());
+            }
+        });
+
+    }
+
+    /**
+     * Unlike the other adapters, the button is never disabled here, so repeated taps send repeated
+     * requests. The local status is flipped before each request is sent.
+     */
+    private void onCollectClick(EsHomeArticleBean.DataBean.ListBean item, View view) {
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
+        } else {
+            if (presenter == null) {
+                presenter = new HomePresenter(a_4, this);
+            }
+            LogUtils.info("VideoItemProvider=ss=" + collectButton.isChecked());
+            if (!item.isCollectStatus()) {
+                item.setCollectStatus(true);
+                presenter.collect(item.getUuid());
+            } else {
+                item.setCollectStatus(false);
+                // Concatenating with an empty string sends the text "null" when the UUID is null.
+                presenter.uncollect("" + item.getUuid());
+            }
+        }
+    }
+
+    /**
+     * 同步视频的播放状态给全屏界面
+     *
+     * @param standardGSYVideoPlayer 小屏界面的视频播放控件（包括视频控制按钮）
+     * @param view                   触发全屏的View。
+     */
+    private void syncVideoControl(SampleCoverVideo standardGSYVideoPlayer, View view) {
+        // Goes fullscreen first, then re-applies the mute checkbox state it reads back. The
+        // checkbox value itself does not change.
+        startFullscreen(standardGSYVideoPlayer);
+        CheckBox playerMute = standardGSYVideoPlayer.getVideoControl();
+        if (playerMute.isChecked()) {
+            playerMute.setChecked(true);
+        } else {
+            playerMute.setChecked(false);
+        }
+    }
+
+    private void onItemClick(EsHomeArticleBean.DataBean.ListBean item, View view) {
+        // Link items pass their content as "content"; other items go to the detail screen with
+        // only "uuid".
+        if (item.isIsLink()) {
+            String mLink = item.getContent();
+            Intent intent = new Intent(a_4, LinkPushActivity.class);
+            intent.putExtra("content", mLink);
+            intent.putExtra("uuid", item.getUuid());
+            a_4.startActivity(intent);
+        } else {
+            Intent intent = new Intent(a_4, HomeDetailsActivity.class);
+            intent.putExtra("uuid", item.getUuid());
+            a_4.startActivity(intent);
+        }
+    }
+
+    //分享文章
+    private void shareArticle(String mTitle, String mDescription, String imageViewUrl, String linkUrl) {
+        // Sharing is skipped when there is no share URL.
+        if (!StringUtils.isEmpty(linkUrl)) {
+            ShareDialogs.getInstance().setType(mTitle, mDescription, imageViewUrl, linkUrl)
+                    .setShareInter(new ShareInter() {
+                        @Override
+                        public void ShareOk() {
+                            ToastUtils.show("Compartido");
+                        }
+
+                        @Override
+                        public void ShareError() {
+                            ToastUtils.show("No ha conseguido compartir.");
+                        }
+
+                        @Override
+                        public void ShareCancel() {
+                            ToastUtils.show("Cancelada");
+                        }
+
+                        @Override
+                        public void ShareCopy() {
+                            ToastUtils.show("Copiada");
+                        }
+                    });
+            ShareDialogs.show(a_4);
+        }
+    }
+
+    /**
+     * 执行全屏
+     *
+     * @param standardGSYVideoPlayer 视频小界面的播放空间
+     */
+    private void startFullscreen(StandardGSYVideoPlayer standardGSYVideoPlayer) {
+        //真正的播放全屏
+        /**
+         * 第一个参数是否需要隐藏actionbar
+         * 第二个参数是否需要隐藏statusbar
+         */
+        if (isAutoRotateEnabled()) {
+            // Rotation only happens when auto rotation is enabled and orientationUtils is not
+            // null; neither is true here.
+            if (orientationUtils != null) {
+                resolveFullscreenClick();
+            }
+        }
+        // The flags are false and true, so the action bar is kept and the status bar is hidden.
+        standardGSYVideoPlayer.startWindowFullscreen(a_4, false, true);
+
+    }
+
+    private void resolveFullscreenClick() {
+        if (isAutoRotateEnabled()) {
+            if (orientationUtils != null) {
+                //直接横屏
+                orientationUtils.resolveByClick();
+            }
+
+        }
+    }
+
+    @Override
+    public void showPage(int flag) {
+        // A flag of 1 marks the button as checked and shows the added message. Any other value
+        // unchecks it and shows the removed message.
+        if (flag == 1) {
+            ToastUtils.show("Añadido");
+            collectButton.setChecked(true);
+        } else {
+            ToastUtils.show("Eliminado");
+            collectButton.setChecked(false);
+        }
+    }
+
+    @Override
+    public void showError2(String error) {
+        // Disables the last bound button, and nothing in this class enables it again.
+        collectButton.setEnabled(false);
+        ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
+    }
+
+    @Override
+    public void showEmpty() {
+    }
+
+    @Override
+    public void showXi(EsHomeArticleBean.DataBean.XiBean xiBean) {
+
+    }
+
+    /**
+     * 是否自动横竖屏
+     *
+     * @return 是否自动横竖屏中的判断条件
+     */
+    public boolean isAutoRotateEnabled() {
+        // A constant false disables every rotation path in this adapter.
+        return false;
+    }
+
+}

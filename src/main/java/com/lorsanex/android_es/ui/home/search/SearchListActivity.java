@@ -1,0 +1,282 @@
+package com.lorsanex.android_es.ui.home.search;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.jalviren.gen.entity.BrowseRecord;
+import com.lorsanex.android_es.BaseActivity;
+import com.lorsanex.android_es.R;
+import com.lorsanex.android_es.base.SafeClickListener;
+import com.lorsanex.android_es.binding.SearchBinding;
+import com.lorsanex.android_es.presenter.page.HistoryPresenter;
+import com.lorsanex.android_es.presenter.page.SearchPresenter;
+import com.lorsanex.android_es.statusbar.statusbartwo.helper.StatusBarHelper;
+import com.lorsanex.android_es.ui.home.HistoryAdapter;
+import com.lorsanex.android_es.utils.EmptyViewFactory;
+import com.lorsanex.android_es.utils.LogUtils;
+
+/**
+ * Search screen. It shows saved history and the hot layout until a search runs, then switches to
+ * the result list.
+ */
+public class SearchListActivity extends BaseActivity implements SearchPresenter.SearchView, HistoryPresenter.HistoryView {
+    SearchBinding binding;
+    private HistoryPresenter searchPresenter;
+    private SearchPresenter historyPresenter;
+    HistoryAdapter historyAdapter;
+    private SearchHistoryAdapter resultAdapter;
+
+    @Override
+    protected void initDataBinding() {
+        super.initDataBinding();
+
+        // The content view is set here through data binding, which is why getLayoutId supplies no
+        // layout.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home_search);
+        historyPresenter = new SearchPresenter(this);
+        searchPresenter = new HistoryPresenter(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return -1;
+    }
+
+    @Override
+    protected void eventBundle(Bundle savedInstanceState) {
+        super.eventBundle(savedInstanceState);
+
+        // Restores the hint saved under "hintKey". The hint is searched when the input is left
+        // empty.
+        if (savedInstanceState != null && null != savedInstanceState.getString("hintKey")) {
+            binding.searchInput.setHint(savedInstanceState.getString("hintKey"));
+
+        }
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.color_white));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        binding.setActivity(this);
+        binding.setKeyword(historyPresenter.getKeyword());
+        showHistory();
+        // The adapters get the presenters' lists. Changes reach the screen through the notify
+        // calls in setLoadingState and onHistoryChanged.
+        historyAdapter = new HistoryAdapter(historyPresenter.getResults());
+        binding.recyclerView.setAdapter(historyAdapter);
+        resultAdapter = new SearchHistoryAdapter(searchPresenter.getHistory(), mContext);
+        binding.historyHotLayout.resultList.setAdapter(resultAdapter);
+        searchPresenter.refresh();
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+
+        binding.searchInput.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
+
+        binding.searchInput.addTextChangedListener(new TextWatcher() {
+            public void afterTextChanged(Editable s) {
+                if (null != s && s.length() >= 0) {
+                    binding.backButton.setVisibility(View.VISIBLE);
+                } else {
+                    binding.backButton.setVisibility(View.INVISIBLE);
+                }
+            }
+
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                // Any edit switches back to the history view, hiding results until the next
+                // search.
+                showHistory();
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+        });
+
+
+
+        binding.refreshLayout.setMyOnLoadMoreListener(historyPresenter);
+        binding.historyHotLayout.clearButton.setOnClickListener(new SafeClickListener() {
+            @Override
+            public void onSafeClick(View v) {
+                searchPresenter.clearHistory();
+            }
+        });
+        resultAdapter.setOnDeleteListener(item -> saveSearch(item));
+        binding.backButton.setOnClickListener(v -> clearInput(v));
+
+        // Watchers run in the order they were added, so this one's visibility choice wins: the
+        // back button is hidden when the field is empty.
+        binding.searchInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (TextUtils.isEmpty(s.toString())) {
+                    binding.backButton.setVisibility(View.GONE);
+                } else {
+                    binding.backButton.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+        binding.historyHotLayout.resultList.setOnItemClickListener((parent, view, position, id)->onResultClick(parent, view, position, id));
+    }
+
+    /**
+     * 点击键盘搜索键
+     */
+    private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        // Blank input falls back to the hint; if the hint is also empty, nothing is searched.
+        // Returning false leaves the event unconsumed.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            String keyword = !TextUtils.isEmpty(binding.searchInput.getText().toString()) ? binding.searchInput.getText().toString().trim() : "";
+            if (!TextUtils.isEmpty(keyword)) {
+                // Emptiness is checked on the trimmed text, but the untrimmed text is what gets
+                // searched.
+                search(binding.searchInput.getText().toString());
+            } else if (!TextUtils.isEmpty(binding.searchInput.getHint())) {
+                search(binding.searchInput.getHint().toString());
+            }
+        }
+        return false;
+    }
+
+    private void saveSearch(BrowseRecord item) {
+        searchPresenter.removeHistory(item);
+    }
+
+    private void clearInput(View v) {
+        binding.searchInput.setText("");
+        binding.backButton.setVisibility(View.GONE);
+    }
+
+    private void onResultClick(AdapterView<?> parent, View view, int position, long id) {
+
+        // position indexes the same list the history adapter displays.
+        search(searchPresenter.getHistory().get(position).getKeyword());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (null != searchPresenter) {
+            searchPresenter.release();
+        }
+        if (null != historyPresenter) {
+            historyPresenter.release();
+        }
+    }
+
+    /**
+     * Setting the text fires the watchers, which call showHistory. The visibility changes below
+     * come afterwards, so the results view ends up shown.
+     */
+    public void search(String keyword) {
+        searchPresenter.saveHistory(keyword);
+        binding.searchInput.setText(keyword);
+        // Puts the cursor after the last character of the inserted keyword.
+        binding.searchInput.setSelection(binding.searchInput.getText().length());
+        historyPresenter.search(binding.searchInput.getText().toString());
+        binding.historyHotLayout.hotLayout.setVisibility(View.GONE);
+        binding.refreshLayout.setVisibility(View.VISIBLE);
+    }
+
+    public void showHistory() {
+        binding.historyHotLayout.hotLayout.setVisibility(View.VISIBLE);
+        binding.refreshLayout.setVisibility(View.GONE);
+        binding.addHeaderLayout.headerContainer.setVisibility(View.GONE);
+    }
+
+    public void backOnclick(View v) {
+        finish();
+    }
+
+    @Override
+    public void setLoadingState(boolean visibility) {
+        // Both branches only log. Every call refreshes the list and ends the refresh or load-more
+        // state.
+        if (visibility == true) {
+            LogUtils.error("清空列表");
+        } else {
+            LogUtils.error("列表空了");
+        }
+
+        if (null != historyAdapter) {
+            historyAdapter.notifyDataSetChanged();
+        }
+        if (null != binding.refreshLayout) {
+            binding.refreshLayout.finish();
+        }
+    }
+
+    @Override
+    public void showTotal(int total) {
+        // Singular only for exactly 1; 0 and anything above 1 take the plural.
+        if (1 == total) {
+            binding.addHeaderLayout.totalText.setText(total + "  resultado");
+        } else {
+            binding.addHeaderLayout.totalText.setText(total + "  resultados");
+        }
+        // With no results, an empty view replaces the list and the count header is hidden.
+        if (0 == total) {
+            if(historyAdapter != null){
+                historyAdapter.setEmptyView(EmptyViewFactory.createEmptyView(this, binding.refreshLayout));
+            }
+            binding.addHeaderLayout.headerContainer.setVisibility(View.GONE);
+        } else {
+            binding.addHeaderLayout.headerContainer.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onHistoryChanged() {
+        if (null != resultAdapter) {
+            resultAdapter.notifyDataSetChanged();
+            // The history label and list are shown or hidden together, based on the adapter's
+            // count after the refresh.
+            if (resultAdapter.getCount() == 0) {
+                binding.historyHotLayout.historyLabel.setVisibility(View.GONE);
+                binding.historyHotLayout.resultList.setVisibility(View.GONE);
+            } else {
+                binding.historyHotLayout.resultList.setVisibility(View.VISIBLE);
+                binding.historyHotLayout.historyLabel.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    @Override
+    public void onSearchError() {
+        if(null != binding){
+            binding.refreshLayout.finish();
+        }
+        if(historyAdapter != null){
+            historyAdapter.setEmptyView(EmptyViewFactory.createEmptyView(this, binding.refreshLayout));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.lorsanex.android_es.view;
+
+public interface ListLifecycle {
+    void start();
+
+    void stop();
+}
