@@ -22,7 +22,7 @@ class AppDatabase() {
         val db: SQLiteDatabase = helper.writableDatabase
         val provider: PageDaoProvider = PageDaoProvider(db)
         // Null until this assignment; getDao returns whatever the provider created.
-        dao = provider.createComponent()
+        dao = provider.newSession()
     }
 
     companion object {
@@ -32,6 +32,7 @@ class AppDatabase() {
          */
         private val instance = AppDatabase()
 
+        @JvmStatic
         @Synchronized
         fun getInstance(): AppDatabase {
             return instance

@@ -217,25 +217,25 @@ public class MyApplication extends MultiDexApplication {
         AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
 
             @Override
-            public void b(String message) {
+            public void onAttributionFailure(String message) {
             }
 
             @Override
-            public void b(Map<String, String> data) {
+            public void onAppOpenAttribution(Map<String, String> data) {
             }
             @Override
-            public void a(Map<String, String> data) {
+            public void onInstallConversionDataLoaded(Map<String, String> data) {
             }
 
             
             @Override
-            public void a(String message) {
+            public void onInstallConversionFailure(String message) {
             }
 
         };
 
-        AppsFlyerLib.c().init("YOUR_APPSFLYER_DEV_KEY", conversionListener, getApplicationContext());
-        AppsFlyerLib.c().a(this);
+        AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", conversionListener, getApplicationContext());
+        AppsFlyerLib.getInstance().startTracking(this);
 
     }
 
@@ -282,12 +282,12 @@ public class MyApplication extends MultiDexApplication {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            Adjust.b();
+            Adjust.onResume();
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            Adjust.c();
+            Adjust.onPause();
         }
 
         @Override

@@ -62,7 +62,7 @@ public abstract class BaseListPresenter<V> extends BasePresenter<V> implements L
 
     @Override
     public void stop() {
-        if (NetworkUtils.isNetworkAvailable()) {
+        if (NetworkUtils.isNetworkConnected()) {
             // The page number advances only when a request is sent. Offline calls leave it
             // unchanged.
             loadPage(++page, false);

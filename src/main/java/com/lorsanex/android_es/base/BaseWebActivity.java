@@ -166,7 +166,7 @@ public class BaseWebActivity extends BaseActivity implements WebPresenter.WebVie
     public void onUrlOverride(WebView view, String url) {
         currentUrl = url;
         LogUtils.error("打開新url" + url);
-        if (NetworkUtils.isNetworkAvailable()) { //有网络
+        if (NetworkUtils.isNetworkConnected()) { //有网络
             // && binds tighter than ||, so this reads as (presenter non-null and listening for
             // redirects) or (the checker wants a new page). Either case opens a separate web
             // activity instead of loading in place.

@@ -64,7 +64,7 @@ public class NetErrorActivity extends BaseActivity {
 
 		private void finishRetry() {
 			ivEmpty.setVisibility(View.VISIBLE);
-			if (NetworkUtils.isNetworkAvailable()) {
+			if (NetworkUtils.isNetworkConnected()) {
 				btnEmptyRetry.setText("网络已连接");
 				// The intents are cleared after starting them so a later retry cannot launch them
 				// a second time.
@@ -103,7 +103,7 @@ public class NetErrorActivity extends BaseActivity {
 	}
 
 	public void retry() {
-		if (NetworkUtils.isNetworkAvailable()) {
+		if (NetworkUtils.isNetworkConnected()) {
 			LoadingDialogManager.getInstance().showLoading();
 			btnEmptyRetry.setText("重试中");
 			ivEmpty.setVisibility(View.INVISIBLE);

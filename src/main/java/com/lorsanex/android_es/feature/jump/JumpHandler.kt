@@ -192,7 +192,7 @@ class JumpHandler(data: Any) {
         }
 
         // Offline, the prepared intents are parked on NetErrorActivity instead of being started.
-        if (!NetworkUtils.isNetworkAvailable()) {
+        if (!NetworkUtils.isNetworkConnected()) {
             val intent = Intent(context, NetErrorActivity::class.java)
             NetErrorActivity.pendingIntents = list
             if (MainActivity.mainActivityIsCreate == null) {

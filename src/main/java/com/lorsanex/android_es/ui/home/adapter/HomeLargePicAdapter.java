@@ -55,7 +55,7 @@ public class HomeLargePicAdapter extends a<EsHomeArticleBean.DataBean.ListBean, 
         ImageView shareButton = (ImageView) helper.b(R.id.home_item_im_share);
         // While offline the check state is not set, so a recycled row keeps whatever state it last
         // showed.
-        if (NetworkUtils.isConnected()) {
+        if (NetworkUtils.isNetworkConnected()) {
             if (data.isCollectStatus()) {
                 collectButton.setChecked(true);
             } else {
@@ -107,7 +107,7 @@ public class HomeLargePicAdapter extends a<EsHomeArticleBean.DataBean.ListBean, 
      * confirmed result.
      */
     private void onCollectClick(EsHomeArticleBean.DataBean.ListBean item, View view) {
-        if (!NetworkUtils.isConnected()) {
+        if (!NetworkUtils.isNetworkConnected()) {
             ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
         } else {
             if (presenter == null) {

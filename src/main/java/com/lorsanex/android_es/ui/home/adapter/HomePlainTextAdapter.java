@@ -100,7 +100,7 @@ public class HomePlainTextAdapter extends a<EsHomeArticleBean.DataBean.ListBean,
      * uncollect request is sent.
      */
     private void onCollectClick(EsHomeArticleBean.DataBean.ListBean item, View view) {
-        if (!NetworkUtils.isConnected()) {
+        if (!NetworkUtils.isNetworkConnected()) {
             ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
         } else {
             if (presenter == null) {

@@ -178,7 +178,7 @@ public class HomeVideoAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2
      * requests. The local status is flipped before each request is sent.
      */
     private void onCollectClick(EsHomeArticleBean.DataBean.ListBean item, View view) {
-        if (!NetworkUtils.isConnected()) {
+        if (!NetworkUtils.isNetworkConnected()) {
             ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
         } else {
             if (presenter == null) {

@@ -205,7 +205,7 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
             case R.id.details_im_collect:
                 LogUtils.info("详情页=收藏");
                 // 网络
-                if (!NetworkUtils.isNetworkAvailable()) {
+                if (!NetworkUtils.isNetworkConnected()) {
                     LogUtils.debug("无网状态");
                     ToastUtils.show(getResources().getString(R.string.no_net));
                     return;
@@ -363,7 +363,7 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
     public void showError2(String msg) {
 
         // With no network the offline layout replaces the article; otherwise msg must be non-null.
-        if (!NetworkUtils.isNetworkAvailable()) {
+        if (!NetworkUtils.isNetworkConnected()) {
             updateNetState();
         } else {
             LogUtils.debug("稿件下线=" + msg);
@@ -403,7 +403,7 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
      * 判断当前网络状态，如果无网，隐藏webview显示“重新加载”
      */
     private void updateNetState() {
-        if (!NetworkUtils.isNetworkAvailable()) {
+        if (!NetworkUtils.isNetworkConnected()) {
             scrollView.setVisibility(View.GONE);
             noNetLayout.setVisibility(View.VISIBLE);
             ToastUtils.show(getResources().getString(R.string.no_net));
