@@ -2,8 +2,8 @@ package com.lorsanex.android_es.adapter;
 
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.a_2;
-import com.chad.library.adapter.base.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.bean.home.EsBrowseHistoryListBean;
 import com.lorsanex.android_es.utils.LogUtils;
@@ -15,23 +15,23 @@ import java.util.List;
  * Adapter for the browse history list; each row is inflated from my_browse_item and shows the
  * entry title.
  */
-public class BrowseHistoryAdapter extends a_2<EsBrowseHistoryListBean.DataBean, b_2> {
+public class BrowseHistoryAdapter extends BaseQuickAdapter<EsBrowseHistoryListBean.DataBean, BaseViewHolder> {
 
     public BrowseHistoryAdapter(List<EsBrowseHistoryListBean.DataBean> data) {
         super(R.layout.my_browse_item,data);
     }
 
     @Override
-    protected void convert(b_2 helper, EsBrowseHistoryListBean.DataBean dataBean) {
+    protected void convert(BaseViewHolder helper, EsBrowseHistoryListBean.DataBean dataBean) {
         bindBrowseItem(helper,  dataBean);
     }
 
-    protected void bindBrowseItem(b_2 helper, EsBrowseHistoryListBean.DataBean dataBean) {
+    protected void bindBrowseItem(BaseViewHolder helper, EsBrowseHistoryListBean.DataBean dataBean) {
         LogUtils.debug("BrowseHistoryAdapter数据：", dataBean.toString());
         //浏览标题
-        TextView browseTitle = helper.b(R.id.tv_browse_title);
+        TextView browseTitle = helper.getView(R.id.tv_browse_title);
         //浏览时间
-        TextView browseTime = helper.b(R.id.tv_browse_time);
+        TextView browseTime = helper.getView(R.id.tv_browse_time);
         // An empty or missing title writes an empty string so a recycled row never keeps the
         // previous entry's title.
         if (!StringUtils.isEmpty(dataBean.getTitle())) {

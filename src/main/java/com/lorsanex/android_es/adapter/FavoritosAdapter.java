@@ -6,8 +6,8 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.a_2;
-import com.chad.library.adapter.base.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.bean.home.EsFavoritosListBean;
 import com.lorsanex.android_es.utils.StringUtils;
@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter for the favorites list with a per-row checkbox; the checked ids live in the shared
  * selectedIds map passed in by the caller.
  */
-public class FavoritosAdapter extends a_2<EsFavoritosListBean.DataBean, b_2> {
+public class FavoritosAdapter extends BaseQuickAdapter<EsFavoritosListBean.DataBean, BaseViewHolder> {
     private SparseBooleanArray selectedIds;
     private SelectionListener selectionListener;
     private RelativeLayout hiddenLayout;
@@ -33,17 +33,17 @@ public class FavoritosAdapter extends a_2<EsFavoritosListBean.DataBean, b_2> {
     }
 
     @Override
-    protected void convert(b_2 helper, EsFavoritosListBean.DataBean dataBean) {
+    protected void convert(BaseViewHolder helper, EsFavoritosListBean.DataBean dataBean) {
         bindFavoritosItem(helper,dataBean);
     }
 
 
-    protected void bindFavoritosItem(b_2 helper, EsFavoritosListBean.DataBean dataBean) {
+    protected void bindFavoritosItem(BaseViewHolder helper, EsFavoritosListBean.DataBean dataBean) {
         //收藏标题
-        TextView favTitle = helper.b(R.id.tv_favortos_title);
+        TextView favTitle = helper.getView(R.id.tv_favortos_title);
         // Only the most recently bound row's layout is kept in this field.
-        hiddenLayout = helper.b(R.id.re_show_hidden);
-        CheckBox checkBox = helper.b(R.id.es_fav_check);
+        hiddenLayout = helper.getView(R.id.re_show_hidden);
+        CheckBox checkBox = helper.getView(R.id.es_fav_check);
         if (!StringUtils.isEmpty(dataBean.getTitle()))
             favTitle.setText(dataBean.getTitle() + "");
         // isShow marks edit mode: the checkbox row appears and reflects whether this id is stored
@@ -78,7 +78,7 @@ public class FavoritosAdapter extends a_2<EsFavoritosListBean.DataBean, b_2> {
             }
         });
 
-        helper.a(R.id.es_delete);
+        helper.addOnClickListener(R.id.es_delete);
     }
     public FavoritosAdapter setSelectionListener(SelectionListener selectionListener) {
         this.selectionListener = selectionListener;

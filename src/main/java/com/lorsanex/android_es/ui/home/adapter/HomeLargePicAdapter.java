@@ -6,8 +6,8 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.chad.library.adapter.base.b_2;
-import com.chad.library.adapter.base.d.a;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.hjq.toast.ToastUtils;
 import com.library.umshare.ShareDialogs;
 import com.library.umshare.ShareInter;
@@ -25,7 +25,7 @@ import com.lorsanex.android_es.utils.StringUtils;
  *
  * 主页大图适配器
  */
-public class HomeLargePicAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2> implements ArticleView {
+public class HomeLargePicAdapter extends BaseItemProvider<EsHomeArticleBean.DataBean.ListBean, BaseViewHolder> implements ArticleView {
     /**
      * Overwritten on every bind, so this always refers to the most recently bound row's button,
      * not necessarily the one that was tapped.
@@ -37,22 +37,22 @@ public class HomeLargePicAdapter extends a<EsHomeArticleBean.DataBean.ListBean, 
     private HomePresenter presenter;
 
     @Override
-    public int b() {
+    public int layout() {
         return R.layout.item_home_large_pic;
     }
 
     @Override
-    public int w_() {
+    public int viewType() {
         // Returns 1, which differs from the values returned by the other home adapters.
         return 1;
     }
 
     @Override
-    public void a(b_2 helper, EsHomeArticleBean.DataBean.ListBean data, int position) {
-        ImageView mImageView = helper.b(R.id.iv_large_cover);
-        collectButton = (CheckBox) helper.b(R.id.home_item_im_collect);
-        LinearLayout mLinearLayout = (LinearLayout) helper.b(R.id.linear_large_pic);
-        ImageView shareButton = (ImageView) helper.b(R.id.home_item_im_share);
+    public void convert(BaseViewHolder helper, EsHomeArticleBean.DataBean.ListBean data, int position) {
+        ImageView mImageView = helper.getView(R.id.iv_large_cover);
+        collectButton = (CheckBox) helper.getView(R.id.home_item_im_collect);
+        LinearLayout mLinearLayout = (LinearLayout) helper.getView(R.id.linear_large_pic);
+        ImageView shareButton = (ImageView) helper.getView(R.id.home_item_im_share);
         // While offline the check state is not set, so a recycled row keeps whatever state it last
         // showed.
         if (NetworkUtils.isNetworkConnected()) {
@@ -64,8 +64,8 @@ public class HomeLargePicAdapter extends a<EsHomeArticleBean.DataBean.ListBean, 
         }
 
         // Loads the cover through the shared Glide loader into this row's image view.
-        GlideImageLoader.getInstance().load(a_4, data.getCover(), mImageView);
-        helper.a(R.id.title, data.getTitle());
+        GlideImageLoader.getInstance().load(mContext, data.getCover(), mImageView);
+        helper.setText(R.id.title, data.getTitle());
         // Tapping the whole row opens either the link screen or the detail screen, depending on
         // isIsLink.
         mLinearLayout.setOnClickListener(new View.OnClickListener() {
@@ -76,14 +76,14 @@ public class HomeLargePicAdapter extends a<EsHomeArticleBean.DataBean.ListBean, 
                 if (data.isIsLink()) {
                     // For link items the content field is sent as "content", alongside "uuid".
                     String mLink = data.getContent();
-                    Intent intent = new Intent(a_4, LinkPushActivity.class);
+                    Intent intent = new Intent(mContext, LinkPushActivity.class);
                     intent.putExtra("content", mLink);
                     intent.putExtra("uuid", data.getUuid());
-                    a_4.startActivity(intent);
+                    mContext.startActivity(intent);
                 } else {
-                    Intent intent = new Intent(a_4, HomeDetailsActivity.class);
+                    Intent intent = new Intent(mContext, HomeDetailsActivity.class);
                     intent.putExtra("uuid", data.getUuid());
-                    a_4.startActivity(intent);
+                    mContext.startActivity(intent);
                 }
             }
         });
@@ -111,7 +111,7 @@ public class HomeLargePicAdapter extends a<EsHomeArticleBean.DataBean.ListBean, 
             ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
         } else {
             if (presenter == null) {
-                presenter = new HomePresenter(a_4, this);
+                presenter = new HomePresenter(mContext, this);
             }
             // Disabled until a presenter callback re-enables it, which stops repeated taps while
             // the request is pending.
@@ -156,7 +156,7 @@ public class HomeLargePicAdapter extends a<EsHomeArticleBean.DataBean.ListBean, 
                     });
             // The dialog is a shared singleton, so the title, link and callbacks set just above
             // apply to this show.
-            ShareDialogs.show(a_4);
+            ShareDialogs.show(mContext);
         }
     }
 

@@ -6,8 +6,8 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.chad.library.adapter.base.b_2;
-import com.chad.library.adapter.base.d.a;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.hjq.toast.ToastUtils;
 import com.library.umshare.ShareDialogs;
 import com.library.umshare.ShareInter;
@@ -24,7 +24,7 @@ import com.lorsanex.android_es.utils.StringUtils;
  *
  * 主页纯文本适配器
  */
-public class HomePlainTextAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2> implements ArticleView {
+public class HomePlainTextAdapter extends BaseItemProvider<EsHomeArticleBean.DataBean.ListBean, BaseViewHolder> implements ArticleView {
 
     /**
      * Created lazily on the first collect tap while online, and shared by all rows.
@@ -36,24 +36,24 @@ public class HomePlainTextAdapter extends a<EsHomeArticleBean.DataBean.ListBean,
     private CheckBox collectButton;
 
     @Override
-    public int b() {
+    public int layout() {
         return R.layout.item_home_plain_text;
     }
 
     @Override
-    public int w_() {
+    public int viewType() {
         // Returns 2, which differs from the values returned by the other home adapters.
         return 2;
     }
 
     @Override
-    public void a(b_2 helper, EsHomeArticleBean.DataBean.ListBean data, int position) {
-        LinearLayout mLinearLayout = helper.b(R.id.linear_no_pic);
-        ImageView shareButton = helper.b(R.id.home_item_im_share);
+    public void convert(BaseViewHolder helper, EsHomeArticleBean.DataBean.ListBean data, int position) {
+        LinearLayout mLinearLayout = helper.getView(R.id.linear_no_pic);
+        ImageView shareButton = helper.getView(R.id.home_item_im_share);
         // Prefixing an empty string turns a null title into the text "null" instead of leaving it
         // blank.
-        helper.a(R.id.title, "" + data.getTitle());
-        collectButton = helper.b(R.id.home_item_im_collect);
+        helper.setText(R.id.title, "" + data.getTitle());
+        collectButton = helper.getView(R.id.home_item_im_collect);
         // Unlike the large-picture adapter, the check state is set whether or not the device is
         // online.
         if (data.isCollectStatus()) {
@@ -71,14 +71,14 @@ public class HomePlainTextAdapter extends a<EsHomeArticleBean.DataBean.ListBean,
                     // For link items the content is sent as "content"; other items pass only
                     // "uuid".
                     String mLink = data.getContent();
-                    Intent intent = new Intent(a_4, LinkPushActivity.class);
+                    Intent intent = new Intent(mContext, LinkPushActivity.class);
                     intent.putExtra("content", mLink);
                     intent.putExtra("uuid", data.getUuid());
-                    a_4.startActivity(intent);
+                    mContext.startActivity(intent);
                 } else {
-                    Intent intent = new Intent(a_4, HomeDetailsActivity.class);
+                    Intent intent = new Intent(mContext, HomeDetailsActivity.class);
                     intent.putExtra("uuid", data.getUuid());
-                    a_4.startActivity(intent);
+                    mContext.startActivity(intent);
                 }
             }
         });
@@ -104,7 +104,7 @@ public class HomePlainTextAdapter extends a<EsHomeArticleBean.DataBean.ListBean,
             ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
         } else {
             if (presenter == null) {
-                presenter = new HomePresenter(a_4, this);
+                presenter = new HomePresenter(mContext, this);
             }
             // Stays disabled until showEmpty or showPage re-enable it.
             collectButton.setEnabled(false);
@@ -145,7 +145,7 @@ public class HomePlainTextAdapter extends a<EsHomeArticleBean.DataBean.ListBean,
                             ToastUtils.show("Copiada");
                         }
                     });
-            ShareDialogs.show(a_4);
+            ShareDialogs.show(mContext);
         }
     }
 

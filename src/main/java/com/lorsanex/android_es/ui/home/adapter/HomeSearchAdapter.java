@@ -3,8 +3,8 @@ package com.lorsanex.android_es.ui.home.adapter;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.b_2;
-import com.chad.library.adapter.base.d.a;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.bean.home.EsHomeSearchBean;
 import com.lorsanex.android_es.push.LinkPushActivity;
@@ -16,26 +16,26 @@ import com.lorsanex.android_es.utils.TimeFormatter;
  *
  * 搜索结果列表适配器
  */
-public class HomeSearchAdapter extends a<EsHomeSearchBean.DataBean.ListBean, b_2> {
+public class HomeSearchAdapter extends BaseItemProvider<EsHomeSearchBean.DataBean.ListBean, BaseViewHolder> {
     /**
      * Returns the layout inflated for each search result row.
      */
     @Override
-    public int b() {
+    public int layout() {
         return R.layout.home_search_list_item;
     }
 
     @Override
-    public int w_() {
+    public int viewType() {
         // Returns 4, which differs from the 1, 2 and 3 returned by the large-picture, plain-text
         // and video adapters, so each adapter's rows stay distinguishable by this value.
         return 4;
     }
 
     @Override
-    public void a(b_2 helper, EsHomeSearchBean.DataBean.ListBean data, int position) {
-        TextView tv_home_search_title = (TextView) helper.b(R.id.tv_home_search_title);
-        TextView tv_home_search_time = (TextView) helper.b(R.id.tv_home_search_time);
+    public void convert(BaseViewHolder helper, EsHomeSearchBean.DataBean.ListBean data, int position) {
+        TextView tv_home_search_title = (TextView) helper.getView(R.id.tv_home_search_title);
+        TextView tv_home_search_time = (TextView) helper.getView(R.id.tv_home_search_time);
         // A null or empty title leaves the previous text in place, so a recycled row can still
         // show an older title.
         if (!StringUtils.isEmpty(data.getTitle())) tv_home_search_title.setText(data.getTitle());
@@ -44,10 +44,10 @@ public class HomeSearchAdapter extends a<EsHomeSearchBean.DataBean.ListBean, b_2
     }
 
     @Override
-    public void b(b_2 helper, EsHomeSearchBean.DataBean.ListBean data, int position) {
+    public void onClick(BaseViewHolder helper, EsHomeSearchBean.DataBean.ListBean data, int position) {
         // The super call runs first, so whatever it does happens before the detail screen is
         // opened.
-        super.b(helper, data, position);
+        super.onClick(helper, data, position);
         // A null item opens nothing, and the tap is ignored.
         if (data != null) {
             //最后设置跳转事件,点击跳转详情页面。
@@ -56,16 +56,16 @@ public class HomeSearchAdapter extends a<EsHomeSearchBean.DataBean.ListBean, b_2
                 // For link items the content field holds the link. It is passed as "content"
                 // together with "uuid".
                 String mLink = data.getContent();
-                Intent intent = new Intent(a_4, LinkPushActivity.class);
+                Intent intent = new Intent(mContext, LinkPushActivity.class);
                 intent.putExtra("content", mLink);
                 intent.putExtra("uuid", data.getUuid());
-                a_4.startActivity(intent);
+                mContext.startActivity(intent);
             } else {
                 // Non-link items pass only "uuid", so the detail screen must load everything else
                 // from it.
-                Intent intent = new Intent(a_4, HomeDetailsActivity.class);
+                Intent intent = new Intent(mContext, HomeDetailsActivity.class);
                 intent.putExtra("uuid", data.getUuid());
-                a_4.startActivity(intent);
+                mContext.startActivity(intent);
             }
         }
     }

@@ -7,8 +7,8 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.b_2;
-import com.chad.library.adapter.base.d.a;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.hjq.toast.ToastUtils;
 import com.library.umshare.ShareDialogs;
 import com.library.umshare.ShareInter;
@@ -34,7 +34,7 @@ import com.lorsanex.android_es.videosubscribe.video.SampleCoverVideo;
  * 主页的视频适配器
  */
 
-public class HomeVideoAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2> implements ArticleView {
+public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBean.ListBean, BaseViewHolder> implements ArticleView {
     /**
      * Reassigned on each bind, so presenter callbacks update the last bound row's button.
      */
@@ -45,22 +45,22 @@ public class HomeVideoAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2
     private OrientationUtils orientationUtils;
 
     @Override
-    public int b() {
+    public int layout() {
         return R.layout.item_home_video;
     }
 
     @Override
-    public int w_() {
+    public int viewType() {
         // Returns 3, which differs from the values returned by the other home adapters.
         return 3;
     }
 
     @Override
-    public void a(b_2 holder, EsHomeArticleBean.DataBean.ListBean item, int position) {
-        SampleCoverVideo standardGSYVideoPlayer = holder.b(R.id.home_video_play);
-        TextView videoTitle = holder.b(R.id.tv_title);
-        ImageView shareButton = holder.b(R.id.home_item_im_share);
-        collectButton = holder.b(R.id.home_item_im_collect);
+    public void convert(BaseViewHolder holder, EsHomeArticleBean.DataBean.ListBean item, int position) {
+        SampleCoverVideo standardGSYVideoPlayer = holder.getView(R.id.home_video_play);
+        TextView videoTitle = holder.getView(R.id.tv_title);
+        ImageView shareButton = holder.getView(R.id.home_item_im_share);
+        collectButton = holder.getView(R.id.home_item_im_collect);
         if (item.isCollectStatus()) {
             LogUtils.info("VideoItemProvider==isCollectStatus=1=" + item.isCollectStatus());
             collectButton.setChecked(true);
@@ -148,7 +148,7 @@ public class HomeVideoAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2
         standardGSYVideoPlayer.setShowPauseCover(true);
 
         // HomeVideoBinder runs after all player settings, so anything it sets overrides them.
-        HomeVideoBinder.bind(standardGSYVideoPlayer, a_4, item, videoTitle);
+        HomeVideoBinder.bind(standardGSYVideoPlayer, mContext, item, videoTitle);
         standardGSYVideoPlayer.getCurrentPlayer().setLockClickListener(new LockClickListener() {
             @Override
             public void onClick(View view, boolean lock) {
@@ -182,7 +182,7 @@ public class HomeVideoAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2
             ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
         } else {
             if (presenter == null) {
-                presenter = new HomePresenter(a_4, this);
+                presenter = new HomePresenter(mContext, this);
             }
             LogUtils.info("VideoItemProvider=ss=" + collectButton.isChecked());
             if (!item.isCollectStatus()) {
@@ -219,14 +219,14 @@ public class HomeVideoAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2
         // only "uuid".
         if (item.isIsLink()) {
             String mLink = item.getContent();
-            Intent intent = new Intent(a_4, LinkPushActivity.class);
+            Intent intent = new Intent(mContext, LinkPushActivity.class);
             intent.putExtra("content", mLink);
             intent.putExtra("uuid", item.getUuid());
-            a_4.startActivity(intent);
+            mContext.startActivity(intent);
         } else {
-            Intent intent = new Intent(a_4, HomeDetailsActivity.class);
+            Intent intent = new Intent(mContext, HomeDetailsActivity.class);
             intent.putExtra("uuid", item.getUuid());
-            a_4.startActivity(intent);
+            mContext.startActivity(intent);
         }
     }
 
@@ -256,7 +256,7 @@ public class HomeVideoAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2
                             ToastUtils.show("Copiada");
                         }
                     });
-            ShareDialogs.show(a_4);
+            ShareDialogs.show(mContext);
         }
     }
 
@@ -279,7 +279,7 @@ public class HomeVideoAdapter extends a<EsHomeArticleBean.DataBean.ListBean, b_2
             }
         }
         // The flags are false and true, so the action bar is kept and the status bar is hidden.
-        standardGSYVideoPlayer.startWindowFullscreen(a_4, false, true);
+        standardGSYVideoPlayer.startWindowFullscreen(mContext, false, true);
 
     }
 
