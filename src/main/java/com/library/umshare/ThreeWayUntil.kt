@@ -14,18 +14,18 @@ import com.lorsanex.android_es.utils.LogUtils
          */
         private fun isSinaInstalled(paramContext: Context): Boolean {
 
-            // Returns false as soon as a package named exactly com.sina.weibo is found and true
+            // Returns true as soon as a package named exactly com.sina.weibo is found and false
             // otherwise, including when the list is null or empty.
             val localList = paramContext.packageManager.getInstalledPackages(0)
 
-            val list = localList ?: return true
+            val list = localList ?: return false
 
             for (i in list.indices) {
                 if (list[i].packageName == "com.sina.weibo") {
-                    return false
+                    return true
                 }
             }
-            return true
+            return false
         }
 
         /**
@@ -33,17 +33,17 @@ import com.lorsanex.android_es.utils.LogUtils
          */
 
         private fun isQQClientAvailabled(context: Context): Boolean {
-            // Logs every installed package name while scanning; returns false on a match for
-            // com.tencent.mobileqq and true if none or no list.
+            // Logs every installed package name while scanning; returns true on a match for
+            // com.tencent.mobileqq and false if none or no list.
             val list = context.packageManager.getInstalledPackages(0)
             list?.forEach {
                 val packageInfo = it.packageName
                 LogUtils.error("安装包", packageInfo)
                 if (packageInfo.equals("com.tencent.mobileqq")) {
-                    return false
+                    return true
                 }
             }
-            return true
+            return false
         }
 
         /**
@@ -54,19 +54,19 @@ import com.lorsanex.android_es.utils.LogUtils
             val pm = context.packageManager
             //获取手机上的所有的应用的包名
             val pinfo = pm.getInstalledPackages(0)
-            // A null list is treated like no match and yields true; the first com.tencent.mm found
-            // returns false.
+            // A null list is treated like no match and yields false; the first com.tencent.mm found
+            // returns true.
             if (pinfo != null) {
                 for (i in pinfo.indices) {
                     //取出所有应用的包名
                     val packageName = pinfo[i].packageName
                     LogUtils.error("安装包", packageName)
                     if (packageName == "com.tencent.mm") {
-                        return false
+                        return true
                     }
                 }
             }
-            return true
+            return false
         }
 
 

@@ -1,12 +1,12 @@
 package com.library.xinHuaBanner;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 /**
  * Reports the page a fling will settle on, once per change of position.
  */
-class SsSnapHelper extends j {
+class SsSnapHelper extends PagerSnapHelper {
     private OnSelectedItemChange onSelectedItemChange;
     /**
      * Starts at 0, so a first snap to position 0 is not reported.

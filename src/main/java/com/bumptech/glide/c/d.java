@@ -1,6 +1,8 @@
 package com.bumptech.glide.c;
 
-import com.bumptech.glide.e.h;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,19 +12,19 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class d {
 
-    private final AtomicReference<h> a =
+    private final AtomicReference<MultiClassKey> a =
             new AtomicReference<>();
-    private final androidx.a.a<h, List<Class<?>>> b =
-            new androidx.a.a<>();
+    private final ArrayMap<MultiClassKey, List<Class<?>>> b =
+            new ArrayMap<>();
 
     public List<Class<?>> a(Class<?> dataClass, Class<?> resourceClass) {
         // This borrows the shared key, or allocates when another thread has it. It is returned
         // after the read.
-        h key = a.getAndSet(null);
+        MultiClassKey key = a.getAndSet(null);
         if (key == null) {
-            key = new h(dataClass, resourceClass);
+            key = new MultiClassKey(dataClass, resourceClass);
         } else {
-            key.a(dataClass, resourceClass);
+            key.set(dataClass, resourceClass);
         }
 
         List<Class<?>> result;
@@ -39,7 +41,7 @@ public class d {
         synchronized (b) {
             // A fresh key is used because the map retains it, and the shared key is changed on
             // later lookups.
-            b.put(new h(dataClass, resourceClass),
+            b.put(new MultiClassKey(dataClass, resourceClass),
                     transcodeClasses);
         }
     }

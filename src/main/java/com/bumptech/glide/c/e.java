@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Contains an ordered list of
- * {@link com.bumptech.glide.load.f}s, organized by bucket.
+ * {@link com.bumptech.glide.load.ResourceDecoder}s, organized by bucket.
  */
 public class e {
     /**
@@ -35,9 +35,9 @@ public class e {
         }
     }
 
-    public synchronized <T, R> List<com.bumptech.glide.load.f<T, R>> a(
+    public synchronized <T, R> List<com.bumptech.glide.load.ResourceDecoder<T, R>> a(
             Class<T> dataClass, Class<R> resourceClass) {
-        List<com.bumptech.glide.load.f<T, R>> result = new ArrayList<>();
+        List<com.bumptech.glide.load.ResourceDecoder<T, R>> result = new ArrayList<>();
         for (String bucket : a) {
             List<a<?, ?>> bucketDecoders = b.get(bucket);
             // A bucket can be listed here before any entry is registered into it.
@@ -46,7 +46,7 @@ public class e {
             }
             for (a<?, ?> entry : bucketDecoders) {
                 if (entry.a(dataClass, resourceClass)) {
-                    result.add((com.bumptech.glide.load.f<T, R>) entry.b);
+                    result.add((com.bumptech.glide.load.ResourceDecoder<T, R>) entry.b);
                 }
             }
         }
@@ -77,7 +77,7 @@ public class e {
     }
 
     public synchronized <T, R> void a(String bucket,
-                                           com.bumptech.glide.load.f<T, R> decoder, Class<T> dataClass,
+                                           com.bumptech.glide.load.ResourceDecoder<T, R> decoder, Class<T> dataClass,
                                            Class<R> resourceClass) {
         List<a<?, ?>> entries = a(bucket);
         a<T, R> entry = new a<>(dataClass, resourceClass, decoder);
@@ -104,9 +104,9 @@ public class e {
     private static class a<T, R> {
         private final Class<T> c;
         final Class<R> a;
-        final com.bumptech.glide.load.f<T, R> b;
+        final com.bumptech.glide.load.ResourceDecoder<T, R> b;
         public a(Class<T> dataClass, Class<R> resourceClass,
-                            com.bumptech.glide.load.f<T, R> decoder) {
+                            com.bumptech.glide.load.ResourceDecoder<T, R> decoder) {
             this.c = dataClass;
             this.a = resourceClass;
             this.b = decoder;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Positions run headers, then inner items, then footers; with 2 headers and 5 items, position 7 is
  * the first footer.
  */
-public class HeaderFooterAdapter  extends RecyclerView.a<RecyclerView.u> {
-    private RecyclerView.a innerAdapter;
+public class HeaderFooterAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private RecyclerView.Adapter innerAdapter;
     private SparseArray<View> headerViews, footerViews;
     /**
      * Static counters, so view type keys stay unique across every instance and never collide with
@@ -22,14 +22,14 @@ public class HeaderFooterAdapter  extends RecyclerView.a<RecyclerView.u> {
     private static int headerTypeBase = 10000000;
     private static int footerTypeBase = 20000000;
 
-    public HeaderFooterAdapter(RecyclerView.a innerAdapter) {
+    public HeaderFooterAdapter(RecyclerView.Adapter innerAdapter) {
         this.innerAdapter = innerAdapter;
         headerViews = new SparseArray<>();
         footerViews = new SparseArray<>();
     }
 
     @Override
-    public RecyclerView.u onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (isHeaderType(viewType)) {
             View headerView = headerViews.get(viewType);
             // Header and footer holders only wrap the stored view; nothing is bound into them
@@ -46,8 +46,8 @@ public class HeaderFooterAdapter  extends RecyclerView.a<RecyclerView.u> {
         return footerViews.indexOfKey(viewType) >= 0;
     }
 
-    private RecyclerView.u createStaticViewHolder(View view) {
-        return new RecyclerView.u(view) {
+    private RecyclerView.ViewHolder createStaticViewHolder(View view) {
+        return new RecyclerView.ViewHolder(view) {
         };
     }
 
@@ -56,7 +56,7 @@ public class HeaderFooterAdapter  extends RecyclerView.a<RecyclerView.u> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.u holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Headers and footers skip binding and click listeners.
         if (isHeaderPosition(position) || isFooterPosition(position)) return;
         // Converts to the inner adapter's index; with 2 headers, position 2 becomes inner position
@@ -157,11 +157,11 @@ public class HeaderFooterAdapter  extends RecyclerView.a<RecyclerView.u> {
     public void attachGridSpanLookup(RecyclerView recyclerView) {
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
             GridLayoutManager manager = (GridLayoutManager) recyclerView.getLayoutManager();
-            manager.a(new GridLayoutManager.b() {
+            manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
-                public int a(int position) {
+                public int getSpanSize(int position) {
                     // headers and footers take the whole row
-                    return isHeaderPosition(position) || isFooterPosition(position) ? manager.a() : 1;
+                    return isHeaderPosition(position) || isFooterPosition(position) ? manager.getSpanCount() : 1;
                 }
             });
         }

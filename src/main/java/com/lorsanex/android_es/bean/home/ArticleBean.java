@@ -1,6 +1,7 @@
 package com.lorsanex.android_es.bean.home;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.lorsanex.android_es.bean.PoliticalDetailBean.DataBean.GovPartBean;
 import com.lorsanex.android_es.feature.jump.JumpRule;
 import com.lorsanex.android_es.ui.home.HomeStyleEnum;
 import com.lorsanex.android_es.utils.LogUtils;
