@@ -1,6 +1,6 @@
 package com.lorsanex.android_es.api;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -12,57 +12,57 @@ import retrofit2.http.QueryMap;
 public interface ApiService {
     //文章列表
     @POST("/es/1.0/article/list")
-    k<ResponseBody> getArticleList(@QueryMap Map<String, String> options);
+    Observable<ResponseBody> getArticleList(@QueryMap Map<String, String> options);
 
     //版本更新
     @POST("/es/1.0/app/version")
-    k<ResponseBody> checkVersion();
+    Observable<ResponseBody> checkVersion();
 
     //推送jump
     @POST("/1.0/push/jump")
-    k<ResponseBody> pushJump(@QueryMap Map<String, String> options);
+    Observable<ResponseBody> pushJump(@QueryMap Map<String, String> options);
 
     //文章详情
     @POST("/es/1.0/article/detail")
-    k<ResponseBody> getArticleDetail(@QueryMap Map<String, String> options);
+    Observable<ResponseBody> getArticleDetail(@QueryMap Map<String, String> options);
 
     //文章详情2
     @POST("/1.0/article/detail2")
-    k<ResponseBody> getArticleDetail2(@QueryMap Map<String, String> options);
+    Observable<ResponseBody> getArticleInfo(@QueryMap Map<String, String> options);
 
     //分享记录
     @POST("/es/1.0/log/share")
-    k<ResponseBody> shareLog(@QueryMap Map<String, String> options);
+    Observable<ResponseBody> uploadShareStatistics(@QueryMap Map<String, String> options);
 
     //文章搜索
     @POST("/es/1.0/article/search")
-    k<ResponseBody> searchArticle(@QueryMap Map<String, String> options);
+    Observable<ResponseBody> searchArticle(@QueryMap Map<String, String> options);
 
     /* =================================   收藏   ================================= */
 
     //添加收藏
     @POST("/es/1.0/article/collect/add")
-    k<ResponseBody> addCollect(@QueryMap Map<String, String> options);
+    Observable<ResponseBody> addCollect(@QueryMap Map<String, String> options);
 
     //删除收藏
     @POST("/es/1.0/article/collect/delete")
-    k<ResponseBody> deleteCollect(@QueryMap Map<String, String> options);
+    Observable<ResponseBody> deleteCollect(@QueryMap Map<String, String> options);
 
     //收藏列表
     @POST("/es/1.0/article/collect/list")
-    k<ResponseBody> getCollectList(@QueryMap Map<String, String> options);
+    Observable<ResponseBody> getCollectList(@QueryMap Map<String, String> options);
 
     /* =================================   浏览历史   ================================= */
 
     //浏览历史列表
     @POST("es/1.0/article/browse/list")
-    k<ResponseBody> getBrowseList(@QueryMap Map<String, String> options);
+    Observable<ResponseBody> getBrowseList(@QueryMap Map<String, String> options);
 
     //添加浏览历史
     @POST("/es/1.0/article/browse/add")
-    k<ResponseBody> addBrowse(@QueryMap Map<String, String> options);
+    Observable<ResponseBody> addBrowse(@QueryMap Map<String, String> options);
 
     //清空浏览历史
     @POST("/es/1.0/article/browse/delete")
-    k<ResponseBody> clearBrowseHistory();
+    Observable<ResponseBody> clearBrowseHistory();
 }

@@ -6,14 +6,14 @@ package com.lorsanex.android_es.base;
 public class BasePresenter<V> {
 
     protected V view;
-    protected io.reactivex.disposables.a disposables;
+    protected io.reactivex.disposables.CompositeDisposable disposables;
     public BasePresenter(V view){
         this.view=view;
-        disposables=new io.reactivex.disposables.a();
+        disposables=new io.reactivex.disposables.CompositeDisposable();
     }
 
     public void release() {
         view = null;
-        if (disposables != null) disposables.a();
+        if (disposables != null) disposables.dispose();
     }
 }

@@ -13,7 +13,7 @@ import com.lorsanex.android_es.utils.ActivityStackManager;
 import com.lorsanex.android_es.utils.JsonUtil;
 import com.lorsanex.android_es.utils.LogUtils;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public class ArticleJumper {
         // The server looks the article up by the "articleUuid" key.
         params.put("articleUuid", articleId);
 
-        k request = RetrofitClient.getInstance()
+        Observable request = RetrofitClient.getInstance()
                 .getApiService()
                 .getArticleInfo(params);
 

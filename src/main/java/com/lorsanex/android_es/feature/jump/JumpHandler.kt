@@ -10,7 +10,7 @@ import com.lorsanex.android_es.base.BaseWebActivity
 import com.lorsanex.android_es.base.NetErrorActivity
 import com.lorsanex.android_es.bean.home.ArticleBean
 import com.lorsanex.android_es.net.callback.CallbackObserver
-import com.lorsanex.android_es.net.callback.HttpsResp
+import com.lorsanex.android_es.net.callback.RetrofitClient
 import com.lorsanex.android_es.net.callback.NetworkListener
 import com.lorsanex.android_es.net.callback.NetworkUtils
 import com.lorsanex.android_es.utils.LogUtils
@@ -168,11 +168,11 @@ class JumpHandler(data: Any) {
 
         val map: MutableMap<String, String> = HashMap()
         map["articleUuid"] = jumpInfo.jumpId()
-        val observable = HttpsResp
+        val observable = RetrofitClient
             .getInstance()
             .getApiService().getArticleDetail(map)
 
-        HttpsResp.getInstance().request(observable, observer)
+        RetrofitClient.getInstance().request(observable, observer)
     }
 
     private fun startJumpIntent(intent: Intent) {

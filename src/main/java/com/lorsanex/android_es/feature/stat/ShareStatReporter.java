@@ -9,7 +9,7 @@ import cn.sharesdk.wechat.moments.WechatMoments;
 import com.lorsanex.android_es.net.callback.RetrofitClient;
 import com.lorsanex.android_es.utils.LogUtils;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public class ShareStatReporter {
         // channelId is sent as "uuid" even when null.
         params.put("uuid", channelId);
         LogUtils.info("uuid===" + channelId);
-        k request =
+        Observable request =
                 RetrofitClient.getInstance().getApiService().uploadShareStatistics(params);
         RetrofitClient.getInstance().request(request, StatUploadHelper.createUploadCallback());
     }

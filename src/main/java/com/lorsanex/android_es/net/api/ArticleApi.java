@@ -3,9 +3,9 @@ package com.lorsanex.android_es.net.api;
 import com.lorsanex.android_es.base.DisposableHolder;
 import com.lorsanex.android_es.net.callback.RetrofitClient;
 
-import io.reactivex.disposables.a;
-import io.reactivex.k;
-import io.reactivex.observers.c;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,97 +18,97 @@ import okhttp3.ResponseBody;
  */
 public class ArticleApi extends DisposableHolder {
 
-    public ArticleApi(a compositeDisposable) {
+    public ArticleApi(CompositeDisposable compositeDisposable) {
         super(compositeDisposable);
     }
     //首页文章列表
-    public static void getChannelArticles(String channelId, String pageNo, c<ResponseBody> observable) {
+    public static void getChannelArticles(String channelId, String pageNo, DisposableObserver<ResponseBody> observable) {
         Map<String, String> options = new HashMap<>();
         options.put("channelId", channelId);
         // The page number is passed through as text; the server receives it unchanged.
         options.put("pageNum", pageNo);
-        k<ResponseBody> response = RetrofitClient.getInstance().getApiService().getArticleList(options);
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().getArticleList(options);
         RetrofitClient.getInstance().request(response, observable);
 
     }
     //搜索文章列表
-    public static void searchArticles(int pageNum, String q, c<ResponseBody> observable) {
+    public static void searchArticles(int pageNum, String q, DisposableObserver<ResponseBody> observable) {
         Map<String, String> options = new HashMap<>();
         options.put("keyword", q);
         options.put("pageNum", String.valueOf(pageNum));
-        k<ResponseBody> response = RetrofitClient.getInstance().getApiService().searchArticle(options);
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().searchArticle(options);
         RetrofitClient.getInstance().request(response, observable);
 
     }
 
     //添加收藏
-    public static void addCollect(String contentUuid, c<ResponseBody> observable) {
+    public static void addCollect(String contentUuid, DisposableObserver<ResponseBody> observable) {
         Map<String, String> options = new HashMap<>();
         options.put("uuid", contentUuid);
-        k<ResponseBody> response = RetrofitClient.getInstance().getApiService().addCollect(options);
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().addCollect(options);
         RetrofitClient.getInstance().request(response, observable);
     }
 
     //删除收藏
-    public static void deleteCollect(String contentUuid, c<ResponseBody> observable) {
+    public static void deleteCollect(String contentUuid, DisposableObserver<ResponseBody> observable) {
         Map<String, String> options = new HashMap<>();
         // The server expects the key "uuids" for deletes, even when only one uuid is given.
         options.put("uuids", contentUuid);
-        k<ResponseBody> response = RetrofitClient.getInstance().getApiService().deleteCollect(options);
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().deleteCollect(options);
         RetrofitClient.getInstance().request(response, observable);
     }
 
     //收藏列表
-    public static void getCollectList(String pageNum, c<ResponseBody> observable) {
+    public static void getCollectList(String pageNum, DisposableObserver<ResponseBody> observable) {
         Map<String, String> options = new HashMap<>();
         options.put("pageNum", pageNum);
-        k<ResponseBody> response = RetrofitClient.getInstance().getApiService().getCollectList(options);
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().getCollectList(options);
         RetrofitClient.getInstance().request(response, observable);
     }
 
     //详情
-    public static void getArticleDetail(String uuid, c<ResponseBody> observable) {
+    public static void getArticleDetail(String uuid, DisposableObserver<ResponseBody> observable) {
         Map<String, String> options = new HashMap<>();
         options.put("uuid", uuid);
-        k<ResponseBody> response = RetrofitClient.getInstance().getApiService().getArticleDetail(options);
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().getArticleDetail(options);
         RetrofitClient.getInstance().request(response, observable);
     }
 
     //删除收藏列表
-    public static void deleteCollectList( String options, c<ResponseBody> observable) {
+    public static void deleteCollectList( String options, DisposableObserver<ResponseBody> observable) {
         // Hits the same endpoint as deleteCollect; the string may carry several uuids in whatever
         // form the server accepts.
         Map<String, String> options1 = new HashMap<>();
         options1.put("uuids", options);
-        k<ResponseBody> response = RetrofitClient.getInstance().getApiService().deleteCollect(options1);
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().deleteCollect(options1);
         RetrofitClient.getInstance().request(response, observable);
     }
     //版本更新
-    public static void checkVersion( c<ResponseBody> observable) {
+    public static void checkVersion( DisposableObserver<ResponseBody> observable) {
         // Has no parameters, so it relies only on the version and platform headers added by
         // RetrofitClient.
-        k<ResponseBody> response = RetrofitClient.getInstance().getApiService().checkVersion();
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().checkVersion();
         RetrofitClient.getInstance().request(response, observable);
     }
 
     ///浏览历史列表
-    public static void getBrowseList(String pageNum, c<ResponseBody> observable) {
+    public static void getBrowseList(String pageNum, DisposableObserver<ResponseBody> observable) {
         Map<String, String> options = new HashMap<>();
         options.put("pageNum", pageNum);
-        k<ResponseBody> response = RetrofitClient.getInstance().getApiService().getBrowseList(options);
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().getBrowseList(options);
         RetrofitClient.getInstance().request(response, observable);
     }
 
     //添加浏览历史
-    public static void addBrowse(String uuid, c<ResponseBody> observable) {
+    public static void addBrowse(String uuid, DisposableObserver<ResponseBody> observable) {
         Map<String, String> options = new HashMap<>();
         options.put("uuid", uuid);
-        k<ResponseBody> response = RetrofitClient.getInstance().getApiService().addBrowse(options);
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().addBrowse(options);
         RetrofitClient.getInstance().request(response, observable);
     }
     //清空浏览历史
-    public static void clearBrowseHistory( c<ResponseBody> observable) {
-        k<ResponseBody> response = RetrofitClient.getInstance().getApiService().clearBrowseHistory();
+    public static void clearBrowseHistory( DisposableObserver<ResponseBody> observable) {
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().clearBrowseHistory();
         RetrofitClient.getInstance().request(response, observable);
     }
 }

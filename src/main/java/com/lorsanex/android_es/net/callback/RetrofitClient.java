@@ -8,8 +8,10 @@ import com.lorsanex.android_es.utils.AppVersionUtils;
 import com.lorsanex.android_es.utils.DeviceIdHelper;
 import com.lorsanex.android_es.utils.UserManager;
 
-import io.reactivex.k;
-import io.reactivex.observers.c;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +36,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitClient {
 
     private ApiService apiService;
-    public static String baseUrl = ApiConstants.baseUrl;
+    // -Dnews.baseUrl=http://127.0.0.1:<port> points the app at the stand-in news server (stubs/)
+    public static String baseUrl = System.getProperty("news.baseUrl", ApiConstants.baseUrl);
     public String tag = "HttpMethods";
     private int retryCount = 1;
     private Retrofit retrofit;
@@ -64,12 +67,12 @@ public class RetrofitClient {
                 int onlineCacheMaxAge_7Day = 60 * 60 * 24 * 28;
 
                 if (!NetworkUtils.isNetworkConnected()) {
-                    response.newBuilder()
+                    response = response.newBuilder()
                             .header("Cache-Control", "public, max-age=" + onlyNetCacheMaxAge)
                             .removeHeader("newsapp")
                             .build();
                 } else {
-                    response.newBuilder()
+                    response = response.newBuilder()
                             .header("Cache-Control", "public, only-if-cached, max-stale=" + onlineCacheMaxAge_7Day)
                             .removeHeader("newsapp")
                             .build();
@@ -155,10 +158,10 @@ public class RetrofitClient {
      * Runs the call on the io scheduler and delivers the results on the Android main thread.
      * retry(1) resubscribes once after an error, so a POST can reach the server up to twice.
      */
-    public <T> void request(k<T> observable, c<T> observer) {
-        observable.subscribeOn(io.reactivex.d.a.b())
-                .unsubscribeOn(io.reactivex.d.a.b())
-                .observeOn(io.reactivex.android.b.a.a())
+    public <T> void request(Observable<T> observable, DisposableObserver<T> observer) {
+        observable.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .retry(retryCount)
                 .subscribe(observer);
     }

@@ -92,6 +92,7 @@ public class HomePresenter extends BaseListPresenter<ArticleView> {
 				articles.clear();
 				articles.addAll(esHomeArticleBean.getData().getList());
 			}
+			handleResultCode(esHomeArticleBean.getData().getList().size());
 			// view is used here without a null check.
 			view.showPage(loadState);
 		}

@@ -1,0 +1,41 @@
+package com.lorsanex.android_es.utils
+
+import com.jalviren.gen.SearchHistoryEntityDao
+import com.jalviren.gen.entity.BrowseRecord
+import com.lorsanex.android_es.MyApplication
+
+/**
+ * The local search history: keywords in SearchHistoryEntityDao, a repeat counted on its row.
+ * BrowseRecord has no type column, so the type callers pass selects nothing: there is one list.
+ */
+class HistoryStore private constructor() {
+
+    private val dao: SearchHistoryEntityDao
+        get() = MyApplication.getApp().genComponent.searchHistoryEntityDao
+
+    fun saveRecord(keyword: String, type: Int) {
+        val record = dao.queryBuilder().where(SearchHistoryEntityDao.Properties.Keyword.eq(keyword)).unique()
+        if (record == null) {
+            dao.insert(BrowseRecord(null, 1, keyword))
+        } else {
+            record.count = record.count + 1
+            dao.update(record)
+        }
+    }
+
+    fun removeRecord(record: BrowseRecord) {
+        dao.delete(record)
+    }
+
+    fun clearRecords(type: Int) {
+        dao.deleteAll()
+    }
+
+    /** Oldest first, in a list the caller may change. */
+    fun getRecords(type: Int): MutableList<BrowseRecord> =
+        dao.queryBuilder().orderAsc(SearchHistoryEntityDao.Properties.Id).list()
+
+    companion object {
+        val instance: HistoryStore by lazy { HistoryStore() }
+    }
+}
