@@ -1,5 +1,6 @@
 package com.lorsanex.android_es;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,6 +24,7 @@ import com.lorsanex.android_es.binding.XinHuaItemBinding;
 import com.lorsanex.android_es.binding.XinHuaTagBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -197,11 +199,58 @@ public class AppDataBinderMapper extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Adds the library's base mapper so bindings defined in dependencies can be resolved when this
     // mapper returns null.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(15);
+
+    static {
+      String[] names = {"_all", "faceLook", "activity", "isEditing", "isEmpty", "isLoaded", "isLoading",
+          "isRefreshing", "isSelected", "isVisible", "tag", "url", "xinHuaBean", "keyword", "item"};
+      // BR numbers the variables 0..14 in this order
+      for (int i = 0; i < names.length; i++) {
+        sKeys.put(i, names[i]);
+      }
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+
+    static {
+      sKeys.put("layout/activity_base_web_0", R.layout.activity_base_web);
+      sKeys.put("layout/activity_browse_history_0", R.layout.activity_browse_history);
+      sKeys.put("layout/activity_empty_0", R.layout.activity_empty);
+      sKeys.put("layout/activity_favoritos_0", R.layout.activity_favoritos);
+      sKeys.put("layout/activity_home_search_0", R.layout.activity_home_search);
+      sKeys.put("layout/dialog_guild_layout_0", R.layout.dialog_guild_layout);
+      sKeys.put("layout/item_expression_0", R.layout.item_expression);
+      sKeys.put("layout/item_search_history_0", R.layout.item_search_history);
+      sKeys.put("layout/item_xin_hua_follow_0", R.layout.item_xin_hua_follow);
+      sKeys.put("layout/item_xin_hua_follow_menu_0", R.layout.item_xin_hua_follow_menu);
+      sKeys.put("layout/layout_add_header_0", R.layout.layout_add_header);
+      sKeys.put("layout/menu_fragment_comment_0", R.layout.menu_fragment_comment);
+      sKeys.put("layout/search_history_hot_0", R.layout.search_history_hot);
+    }
   }
 }

@@ -224,7 +224,7 @@ public abstract class BaseActivity extends BGASwipeBackActivity implements View.
     }
 
     public void setDisplayHomeAsUpEnabled(Boolean bo) {
-        getSupportActionBar().a(bo);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(bo);
     }
 
     public void setToolbarTitles(String title) {

@@ -114,10 +114,10 @@ public class BaseDialogFragment extends DialogFragment {
     @Override
     public void show(FragmentManager fragmentManager, String tag) {
         try {
-            FragmentTransaction transaction = fragmentManager.a();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Uses a back-stack entry, so Back removes the dialog through the fragment manager.
             transaction.add(this, tag).addToBackStack(null);
-            transaction.d();
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

@@ -25,7 +25,7 @@ public abstract class BGASwipeBackActivity extends BaseAppActivity {
         // Registration with the swipe helper runs before initSwipeBack configures it, because the
         // configuration looks this activity up through the helper.
         if (needSwipeBack()) {
-            com.jude.swipbackhelper.b.b(this);
+            com.jude.swipbackhelper.SwipeBackHelper.onCreate(this);
         }
         if (needSwipeBack()) {
             initSwipeBack();
@@ -39,12 +39,12 @@ public abstract class BGASwipeBackActivity extends BaseAppActivity {
         // This runs after super.onDestroy(), so the helper entry is dropped only once the base
         // teardown is done.
         if (needSwipeBack()) {
-            com.jude.swipbackhelper.b.d(this);
+            com.jude.swipbackhelper.SwipeBackHelper.onDestroy(this);
         }
     }
 
-    // 通过反射调用Activity隐藏的convertFromTranslucent方法
-    private void convertFromTranslucent() {
+    // 通过反射调用Activity隐藏的convertFromTranslucent方法 (named apart from that hidden method, which the framework jar shows)
+    private void convertFromTranslucentCompat() {
         // A task root has no activity below it to show through, so it is left as it is.
         if (isTaskRoot()) {
             return;
@@ -68,29 +68,29 @@ public abstract class BGASwipeBackActivity extends BaseAppActivity {
         if (isOpen) {
             initSwipeBack();
         } else {
-            com.jude.swipbackhelper.b.a(this).b(false); // 关闭滑动返回
+            com.jude.swipbackhelper.SwipeBackHelper.getCurrentPage(this).setSwipeBackEnable(false); // 关闭滑动返回
         }
     }
 
     protected void initSwipeBack() {
         // 配置当前页面的滑动返回参数及监听
-        com.jude.swipbackhelper.b.a(this)
-                .b(true)
-                .b(200)
-                .a(0.2f)
-                .b(0.5f)
-                .c(0xff000000)
-                .c(0.8f)
-                .a(false)
-                .a(500)
-                .c(false)
-                .a(new com.jude.swipbackhelper.d() {
+        com.jude.swipbackhelper.SwipeBackHelper.getCurrentPage(this)
+                .setSwipeBackEnable(true)
+                .setSwipeEdge(200)
+                .setSwipeEdgePercent(0.2f)
+                .setSwipeSensitivity(0.5f)
+                .setScrimColor(0xff000000)
+                .setClosePercent(0.8f)
+                .setSwipeRelateEnable(false)
+                .setSwipeRelateOffset(500)
+                .setDisallowInterceptTouchEvent(false)
+                .addListener(new com.jude.swipbackhelper.SwipeListener() {
                     @Override
-                    public void a() {
+                    public void onEdgeTouch() {
                     }
 
                     @Override
-                    public void a(float percent, int edgeFlag) {
+                    public void onScroll(float percent, int px) {
                         // 滑动过程中把页面转为透明
                         TranslucentUtil.convertActivityToTranslucent(
                             BGASwipeBackActivity.this, mTranslucentConversionListenerClass, mTranslucentConversionListener
@@ -98,7 +98,7 @@ public abstract class BGASwipeBackActivity extends BaseAppActivity {
                     }
 
                     @Override
-                    public void b() {
+                    public void onScrollToClose() {
                         onSwipeClose();
                     }
 
@@ -111,7 +111,7 @@ public abstract class BGASwipeBackActivity extends BaseAppActivity {
 
         // The helper is given its post-create call only after super.onPostCreate has run.
         if (needSwipeBack()) {
-            com.jude.swipbackhelper.b.c(this);
+            com.jude.swipbackhelper.SwipeBackHelper.onPostCreate(this);
         }
     }
 

@@ -37,8 +37,8 @@ public class SwitchActivity extends Activity {
         if (getIntent() != null && getIntent().getStringExtra("type") != null
                 && getIntent().getStringExtra("type").equals("textSize"))
             startExit();
-        animationView.b(true);
-        animationView.b();
+        animationView.loop(true);
+        animationView.playAnimation();
     }
 
     private void startExit() {
@@ -81,7 +81,7 @@ public class SwitchActivity extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
-        animationView.d();
+        animationView.cancelAnimation();
     }
 
     protected int getLayoutId() {

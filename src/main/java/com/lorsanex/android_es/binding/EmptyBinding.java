@@ -20,7 +20,7 @@ public abstract class EmptyBinding extends ViewDataBinding {
 
   protected boolean mIsLoaded;
 
-  protected EmptyBinding(androidx.databinding.f _bindingComponent, View _root, int _localFieldCount,
+  protected EmptyBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ImageView backButton, TextView retryButton, RelativeLayout emptyLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.lorsanex.android_es.BR;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.base.ImageLoader;
 
@@ -17,7 +18,7 @@ import com.lorsanex.android_es.base.ImageLoader;
  */
 public class EmptyBindingImpl extends EmptyBinding {
 
-  private static final ViewDataBinding.b sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -28,11 +29,11 @@ public class EmptyBindingImpl extends EmptyBinding {
   private final LinearLayout mboundView1;
   private long mDirtyFlags = -1L;
 
-  public EmptyBindingImpl(androidx.databinding.f bindingComponent, View root) {
+  public EmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 4 slots: root relative layout, inner linear layout, retry button and back button.
-    this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private EmptyBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+  private EmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (ImageView) bindings[3]
       , (TextView) bindings[2]
@@ -41,22 +42,22 @@ public class EmptyBindingImpl extends EmptyBinding {
     this.mboundView1 = (LinearLayout) bindings[1];
     this.mboundView1.setTag(null);
     this.emptyLayout.setTag(null);
-    a(root);
-    c();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void invalidateAll() {
     synchronized(this) {
         // Marks a full rebind; 0x2 falls inside the 0x3 mask in b, so the first pass binds the
         // inner layout.
         mDirtyFlags = 0x2L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -66,7 +67,7 @@ public class EmptyBindingImpl extends EmptyBinding {
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -83,5 +84,24 @@ public class EmptyBindingImpl extends EmptyBinding {
         // the inner layout is bound to the inverted loaded state
         ImageLoader.bindViewState(this.mboundView1, isNotLoaded);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.isLoaded == variableId) {
+      mIsLoaded = (Boolean) variable;
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(BR.isLoaded);
+      requestRebind();
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.library.filletImgview.NiceImageView;
+import com.lorsanex.android_es.BR;
 import com.lorsanex.android_es.base.ImageLoader;
 import com.lorsanex.android_es.bean.home.FaceLookBean;
 
@@ -77,5 +78,24 @@ public class FaceLookItemBinding extends FaceLookBindingBase {
         if (j != 0) {
             ImageLoader.loadImage(this.image, faceLookIcon);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.faceLook == variableId) {
+            this.faceLook = (FaceLookBean) variable;
+            synchronized (this) {
+                this.dirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(BR.faceLook);
+            requestRebind();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class FavoritosBinding extends ViewDataBinding {
 
   public final TextView okButton;
 
-  protected FavoritosBinding(androidx.databinding.f _bindingComponent, View _root,
+  protected FavoritosBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView backButton, RecyclerView recyclerView,
       MySmartRefreshLayout refreshLayout, TextView titleView, TextView okButton) {
     super(_bindingComponent, _root, _localFieldCount);

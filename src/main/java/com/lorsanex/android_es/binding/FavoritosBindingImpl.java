@@ -17,7 +17,7 @@ import com.lorsanex.android_es.R;
  */
 public class FavoritosBindingImpl extends FavoritosBinding {
 
-  private static final ViewDataBinding.b sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -31,36 +31,35 @@ public class FavoritosBindingImpl extends FavoritosBinding {
   private final LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
-  public FavoritosBindingImpl(androidx.databinding.f bindingComponent, View root) {
+  public FavoritosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 6 slots: root at 0 plus the five ids listed above.
-    this(bindingComponent, root, a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private FavoritosBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
-    // Slot 3 goes to the titleView parameter and slot 2 to okButton, while the id table puts tv_ok
-    // at 3 and tv_title at 2.
+  private FavoritosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // titleView is tv_title (slot 2), okButton is tv_ok (slot 3), as in the id table.
     super(bindingComponent, root, 0
       , (ImageView) bindings[1]
       , (RecyclerView) bindings[5]
       , (MySmartRefreshLayout) bindings[4]
-      , (TextView) bindings[3]
       , (TextView) bindings[2]
+      , (TextView) bindings[3]
       );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
-    c();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -70,11 +69,22 @@ public class FavoritosBindingImpl extends FavoritosBinding {
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // the layout has no variables
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

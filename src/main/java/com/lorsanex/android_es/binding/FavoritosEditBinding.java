@@ -28,7 +28,7 @@ public abstract class FavoritosEditBinding extends ViewDataBinding {
 
   public final TextView okButton;
 
-  protected FavoritosEditBinding(androidx.databinding.f _bindingComponent, View _root,
+  protected FavoritosEditBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView backButton, RecyclerView recyclerView,
       MySmartRefreshLayout refreshLayout, TextView cancelButton, TextView editButton,
       TextView titleView, TextView okButton) {

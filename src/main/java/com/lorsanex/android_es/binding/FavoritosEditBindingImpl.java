@@ -18,7 +18,7 @@ import com.lorsanex.android_es.R;
  */
 public class FavoritosEditBindingImpl extends FavoritosEditBinding {
 
-  private static final ViewDataBinding.b sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -34,38 +34,38 @@ public class FavoritosEditBindingImpl extends FavoritosEditBinding {
   private final LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
-  public FavoritosEditBindingImpl(androidx.databinding.f bindingComponent, View root) {
+  public FavoritosEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 8 slots: root at 0 plus the seven ids listed above.
-    this(bindingComponent, root, a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private FavoritosEditBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
-    // Slot 4 is passed as editButton, 5 as titleView and 3 as okButton, while the id table puts
-    // tv_edits at 4, tv_ok at 5 and tv_title at 3.
+  private FavoritosEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot 4 is passed as editButton, 3 (tv_title) as titleView and 5 (tv_ok) as okButton, as in
+    // the id table.
     super(bindingComponent, root, 0
       , (ImageView) bindings[1]
       , (RecyclerView) bindings[7]
       , (MySmartRefreshLayout) bindings[6]
       , (TextView) bindings[2]
       , (TextView) bindings[4]
-      , (TextView) bindings[5]
       , (TextView) bindings[3]
+      , (TextView) bindings[5]
       );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
-    c();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -75,11 +75,22 @@ public class FavoritosEditBindingImpl extends FavoritosEditBinding {
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // the layout has no variables
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

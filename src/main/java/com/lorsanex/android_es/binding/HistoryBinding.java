@@ -70,4 +70,15 @@ public class HistoryBinding extends HistoryBindingBase {
         sparseIntArray.put(R.id.dele, 2);
         sparseIntArray.put(R.id.listView, 3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // the layout has no variables
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

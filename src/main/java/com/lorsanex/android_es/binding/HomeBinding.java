@@ -85,4 +85,15 @@ public class HomeBinding extends HomeMenuBinding {
         sparseIntArray.put(R.id.home_im_setting, 11);
         sparseIntArray.put(R.id.home_im_dismiss, 12);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // the layout has no variables
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

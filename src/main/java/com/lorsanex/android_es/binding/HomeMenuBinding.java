@@ -37,7 +37,7 @@ public abstract class HomeMenuBinding extends ViewDataBinding {
 
   public final RelativeLayout footerLayout;
 
-  protected HomeMenuBinding(androidx.databinding.f _bindingComponent, View _root,
+  protected HomeMenuBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView backIcon, ImageView searchIcon, ImageView shareIcon,
       View divider, LinearLayout itemFavoritos, LinearLayout itemHistory, LinearLayout itemSettings,
       LinearLayout itemAbout, LinearLayout itemFeedback, LinearLayout itemLogout,

@@ -11,10 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalviren.gen.entity.BrowseRecord;
+import com.lorsanex.android_es.BR;
 import com.lorsanex.android_es.R;
 
 /**
- * The title is bound to item's title. The dele slot (2) comes from an id lookup rather than a
+ * The title is bound to the item's keyword. The dele slot (2) comes from an id lookup rather than a
  * binding expression, so it has no tag to clear.
  */
 public class ItemDeleteBinding extends ItemDeleteBindingBase {
@@ -91,10 +92,24 @@ public class ItemDeleteBinding extends ItemDeleteBindingBase {
         if ((dirtyFlags & 3) == 0 || item == null) {
             name = null;
         } else {
-            name = item.getTitle();
+            name = item.getKeyword();
         }
         if ((3 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.title, name);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((BrowseRecord) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public abstract class SearchBinding extends ViewDataBinding {
 
   protected String mKeyword;
 
-  protected SearchBinding(androidx.databinding.f _bindingComponent, View _root,
+  protected SearchBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView backButton, EditText searchInput,
       HistoryBindingBase historyHotLayout, RecyclerView recyclerView,
       SearchTotalBindingBase addHeaderLayout, MySmartRefreshLayout refreshLayout) {
@@ -40,10 +40,10 @@ public abstract class SearchBinding extends ViewDataBinding {
     this.searchInput = searchInput;
     this.historyHotLayout = historyHotLayout;
     // Nested bindings are attached to this one so their changes are seen here.
-    b(this.historyHotLayout);
+    setContainedBinding(this.historyHotLayout);
     this.recyclerView = recyclerView;
     this.addHeaderLayout = addHeaderLayout;
-    b(this.addHeaderLayout);
+    setContainedBinding(this.addHeaderLayout);
     this.refreshLayout = refreshLayout;
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.library.MySmartRefreshLayout;
+import com.lorsanex.android_es.BR;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.ui.home.search.SearchListActivity;
 
@@ -20,13 +21,13 @@ import com.lorsanex.android_es.ui.home.search.SearchListActivity;
  */
 public class SearchBindingImpl extends SearchBinding {
 
-  private static final ViewDataBinding.b sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.b(8);
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
     // Slots 3 and 4 at the root are filled by the included history and hot layout and the add
     // header layout.
-    sIncludes.a(0, new String[] {"search_history_hot", "layout_add_header"},
+    sIncludes.setIncludes(0, new String[] {"search_history_hot", "layout_add_header"},
         new int[] {3, 4},
         new int[] {R.layout.search_history_hot,
             R.layout.layout_add_header});
@@ -41,10 +42,10 @@ public class SearchBindingImpl extends SearchBinding {
   private BackClickListener mActivityBackOnclickViewAVirtual;
   private long mDirtyFlags = -1L;
 
-  public SearchBindingImpl(androidx.databinding.f bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  public SearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private SearchBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+  private SearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 2 is the count of locally observed fields.
     super(bindingComponent, root, 2
       , (ImageView) bindings[5]
@@ -59,34 +60,34 @@ public class SearchBindingImpl extends SearchBinding {
     this.mboundView0.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
-    a(root);
-    c();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x10 is the full rebind bit; the masks 0x14 and 0x18 in b include it, so the first pass
         // sets both the keyword and the click listener.
         mDirtyFlags = 0x10L;
     }
-    historyHotLayout.c();
-    addHeaderLayout.c();
-    f();
+    historyHotLayout.invalidateAll();
+    addHeaderLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Pending work in either included layout also counts as pending for this one.
-    if (historyHotLayout.d()) {
+    if (historyHotLayout.hasPendingBindings()) {
         return true;
     }
-    if (addHeaderLayout.d()) {
+    if (addHeaderLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -99,7 +100,7 @@ public class SearchBindingImpl extends SearchBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(2);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setKeyword(String Keyword) {
@@ -108,11 +109,11 @@ public class SearchBindingImpl extends SearchBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(13);
-        super.f();
+        super.requestRebind();
     }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -131,13 +132,13 @@ public class SearchBindingImpl extends SearchBinding {
         }
     }
     if ((dirtyFlags & 0x18L) != 0) {
-        androidx.databinding.a.a.a(this.searchInput, keyword);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, keyword);
     }
     if ((dirtyFlags & 0x14L) != 0) {
         this.mboundView2.setOnClickListener(androidDatabindingActivityBackOnclickViewAVirtual);
     }
-    a(historyHotLayout);
-    a(addHeaderLayout);
+    executeBindingsOn(historyHotLayout);
+    executeBindingsOn(addHeaderLayout);
   }
 
   public static class BackClickListener implements View.OnClickListener{
@@ -152,4 +153,28 @@ public class SearchBindingImpl extends SearchBinding {
         this.value.backOnclick(arg0);
     }
 }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.activity == variableId) {
+      setActivity((SearchListActivity) variable);
+    } else if (BR.keyword == variableId) {
+      setKeyword((String) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // fields 0 and 1 are the included history/hot layout and header layout (dirty bits 0x1, 0x2)
+    if (fieldId == BR._all && (localFieldId == 0 || localFieldId == 1)) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+    }
+    return false;
+  }
 }

@@ -65,4 +65,15 @@ public class SearchTotalBinding extends SearchTotalBindingBase {
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.tv_search_total_num, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // the layout has no variables
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

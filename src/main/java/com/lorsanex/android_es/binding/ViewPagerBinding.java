@@ -66,4 +66,15 @@ public class ViewPagerBinding extends ViewPagerBindingBase {
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.viewPager, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // the layout has no variables
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ public abstract class WebBinding extends ViewDataBinding {
 
   protected boolean mIsEmpty;
 
-  protected WebBinding(androidx.databinding.f _bindingComponent, View _root, int _localFieldCount,
+  protected WebBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ProgressBar progressBar, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;

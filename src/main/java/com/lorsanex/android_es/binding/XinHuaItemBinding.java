@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.library.FollowView;
 import com.library.filletImgview.NiceImageView;
+import com.lorsanex.android_es.BR;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.base.ImageLoader;
 import com.lorsanex.android_es.bean.home.XinHuaBean;
@@ -101,5 +102,24 @@ public class XinHuaItemBinding extends XinHuaItemBindingBase {
             ImageLoader.loadImage(this.mboundView1, xinCover);
             TextViewBindingAdapter.setText(this.name, xinName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.xinHuaBean == variableId) {
+            this.xinHuaBean = (XinHuaBean) variable;
+            synchronized (this) {
+                this.dirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(BR.xinHuaBean);
+            requestRebind();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

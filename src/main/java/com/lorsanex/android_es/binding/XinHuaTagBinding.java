@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.library.CheckableLayout;
+import com.lorsanex.android_es.BR;
 import com.lorsanex.android_es.bean.home.XinHuaTag;
 
 /**
@@ -73,5 +74,24 @@ public class XinHuaTagBinding extends XinHuaTagBindingBase {
         if (j != 0) {
             TextViewBindingAdapter.setText(this.label, name);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.tag == variableId) {
+            this.tag = (XinHuaTag) variable;
+            synchronized (this) {
+                this.dirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(BR.tag);
+            requestRebind();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -116,7 +116,7 @@ public class LinkPushActivity extends BaseActivity implements ResultListener {
         super.initData();
         esBrowseHistoryAddP = new BrowsePresenter(this);
         setWeb();
-        user_notice_details_web.getSettings().setDefaultFontSize(TextSizeUtil.getInstance().getSizeConfig(this).getBodyTextSize());
+        user_notice_details_web.getSettings().setDefaultFontSize(TextSizeUtil.getInstance().getConfig(this).getBodyTextSize());
         if (!StringUtils.isEmpty(content)) {
             tv_title.setText(getResources().getString(R.string.main_title));
             user_notice_details_web.loadUrl(content);

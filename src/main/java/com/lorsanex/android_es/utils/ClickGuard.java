@@ -13,7 +13,7 @@ public class ClickGuard {
      * Returns true when a click arrives while locked, so the caller should ignore it; false means
      * the click may proceed.
      */
-    public static boolean action() {
+    public static boolean tryLock() {
         if(clicked){
             //如果当前为点击上了
            MyApplication.getMainHandler().postDelayed(()->unlockAfterRepeat(),1000);

@@ -51,7 +51,7 @@ public class BrowseHistoryActivity extends BaseActivity implements LoadListener,
     @Override
     protected void initView() {
         super.initView();
-        StatusBarHelper.setColor(this, getResources().getColor(R.color.color_white));
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.color_white));
         presenter = new BrowseHistoryPresenter(this);
         deletePresenter = new DeleteFavoritePresenter(this);
 

@@ -84,7 +84,7 @@ public class FavoritosActivity extends BaseActivity implements FavoritosAdapter.
         // first, the null branch in the row delete handler does not run, and single deletes also
         // reach onLoadSuccess.
         deletePresenter = new SubmitPresenter(this);
-        StatusBarHelper.setColor(this, getResources().getColor(R.color.color_white));
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.color_white));
         listPresenter = new FavoritePresenter(this);
 
         layoutManager = new LinearLayoutManager(this);
