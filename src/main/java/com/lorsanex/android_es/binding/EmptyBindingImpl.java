@@ -49,7 +49,7 @@ public class EmptyBindingImpl extends EmptyBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Marks a full rebind; 0x2 falls inside the 0x3 mask in b, so the first pass binds the
+        // Marks a full rebind; 0x2 falls inside the 0x3 mask in executeBindings, so the first pass binds the
         // inner layout.
         mDirtyFlags = 0x2L;
     }

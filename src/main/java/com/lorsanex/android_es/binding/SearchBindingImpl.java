@@ -67,7 +67,7 @@ public class SearchBindingImpl extends SearchBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 0x10 is the full rebind bit; the masks 0x14 and 0x18 in b include it, so the first pass
+        // 0x10 is the full rebind bit; the masks 0x14 and 0x18 in executeBindings include it, so the first pass
         // sets both the keyword and the click listener.
         mDirtyFlags = 0x10L;
     }
