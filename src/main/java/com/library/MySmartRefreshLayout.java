@@ -3,6 +3,7 @@ package com.library;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.lorsanex.android_es.base.BaseListPresenter;
 import com.lorsanex.android_es.view.ListLifecycle;
 import com.lorsanex.android_es.view.LoadingView;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -27,6 +28,9 @@ public class MySmartRefreshLayout extends SmartRefreshLayout implements LoadingV
     }
 
     public void setMyOnLoadMoreListener(ListLifecycle listener) {
+        if (listener instanceof BaseListPresenter) {
+            ((BaseListPresenter<?>) listener).setView(this);
+        }
         setOnRefreshListener(layout -> listener.start());
         setOnLoadMoreListener(layout -> listener.stop());
     }
