@@ -38,9 +38,9 @@ public class GlideImageLoader {
         String safeUrl = TextUtils.isEmpty(url) ? "" : url;
         if (context != null) {
             RequestOptions options = new RequestOptions()
-                    .g()
-                    .a(R.mipmap.no_net_place)
-                    .b(R.mipmap.no_net_place);
+                    .centerCrop()
+                    .placeholder(R.mipmap.no_net_place)
+                    .error(R.mipmap.no_net_place);
             Glide.with(context)
                     .load(safeUrl)
                     .apply(options)
@@ -53,7 +53,7 @@ public class GlideImageLoader {
      */
     public void loadWithPlaceholder(Context context, String url, ImageView target) {
         if (context != null) {
-            RequestOptions options = new RequestOptions().b(R.mipmap.no_net_place);
+            RequestOptions options = new RequestOptions().error(R.mipmap.no_net_place);
             Glide.with(context)
                     .load(url)
                     .apply(options)
