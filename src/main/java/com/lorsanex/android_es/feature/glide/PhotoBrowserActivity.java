@@ -84,7 +84,7 @@ public class PhotoBrowserActivity extends BaseActivity implements View.OnClickLi
                 if (imageUrls[position] == null || "".equals(imageUrls[position])) return null;
 
                 PhotoView photoView = new PhotoView(PhotoBrowserActivity.this);
-                photoView.a();
+                photoView.enable();
                 photoView.setOnClickListener(new View.OnClickListener() {
 
                     @Override
