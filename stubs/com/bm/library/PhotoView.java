@@ -13,6 +13,8 @@ public class PhotoView extends ImageView {
 
     private boolean enabled;
     private float scale = 1f;
+    private ScaleType fitType;
+    private Matrix fitMatrix;
     private final ScaleGestureDetector scaleDetector;
     private final GestureDetector tapDetector;
 
@@ -44,11 +46,21 @@ public class PhotoView extends ImageView {
         enabled = true;
     }
 
+    /** Scales the fitted picture by 1x to 4x around the focus; 1x returns to the fitted view. */
     private void zoomTo(float newScale, float focusX, float focusY) {
+        if (fitMatrix == null) {
+            fitType = getScaleType();
+            fitMatrix = new Matrix(getImageMatrix());
+        }
         scale = Math.max(1f, Math.min(newScale, 4f));
+        if (scale == 1f) {
+            setScaleType(fitType);
+            fitMatrix = null;
+            return;
+        }
+        Matrix matrix = new Matrix(fitMatrix);
+        matrix.postScale(scale, scale, focusX, focusY);
         setScaleType(ScaleType.MATRIX);
-        Matrix matrix = new Matrix();
-        matrix.setScale(scale, scale, focusX, focusY);
         setImageMatrix(matrix);
     }
 
