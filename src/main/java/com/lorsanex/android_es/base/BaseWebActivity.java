@@ -121,7 +121,7 @@ public class BaseWebActivity extends BaseActivity implements WebPresenter.WebVie
         // the page, not from onDestroy.
         EventBus.getDefault().register(this);
         chromeClient = new ProgressChromeClient(this).setProgressListener(this);
-        chromeClient.setWebEventListener(this);
+        chromeClient.setChooser(this);
         WebUtils.configureWebView(webBinding.webView,
                 this,
                 chromeClient,
@@ -172,8 +172,7 @@ public class BaseWebActivity extends BaseActivity implements WebPresenter.WebVie
             // activity instead of loading in place.
             if (presenter != null && presenter.isListeningRedirect()
                     || UrlChecker.shouldOpenNewPage(url)) {
-                WebUtils.startWebActivity(new UrlJumpOptions(url, true, false, false, true)
-                        .needTitle(true));
+                WebUtils.startWebActivity(new UrlJumpOptions(url, true, false, false, true));
                 LogUtils.error("打開了新web页");
             } else {
                 view.loadUrl(url);
@@ -187,9 +186,9 @@ public class BaseWebActivity extends BaseActivity implements WebPresenter.WebVie
     public void onProgressUpdate(int progress) {
         if (progress > 99) {
             webBinding.progressBar.setVisibility(View.GONE);
+        } else {
+            webBinding.progressBar.setVisibility(View.VISIBLE);
         }
-        // This runs for every progress value, so the bar ends up hidden whatever the progress is.
-        webBinding.progressBar.setVisibility(View.GONE);
         webBinding.progressBar.setProgress(progress);
     }
 
@@ -233,10 +232,13 @@ public class BaseWebActivity extends BaseActivity implements WebPresenter.WebVie
 
     @Override
     public void onFileChooser(ValueCallback<Uri> callback, ValueCallback<Uri[]> callbacks) {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 21);
     }
 
     @Override
-    public void onPageFinished(WebView view, String url) {
+    public void onPageLoaded(WebView view, String url) {
+        // loadUrlWithCookies hides the web view until the page is loaded.
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -302,9 +304,8 @@ public class BaseWebActivity extends BaseActivity implements WebPresenter.WebVie
         if (requestCode == 21) {
             if (data != null) {
                 String path = data.getStringExtra("image_Path");
-                // If the result intent has no "image_Path" extra, path is null and new File(path)
-                // throws.
-                Uri uri = MyProviders.getUriForFile(getApplicationContext(), "com.lorsanex.android_es.fileprovider", new File(path));
+                // A picker that gives no "image_Path" file answers with its content Uri.
+                Uri uri = path == null ? data.getData() : MyProviders.getUriForFile(getApplicationContext(), "com.lorsanex.android_es.fileprovider", new File(path));
                 if (chromeClient != null) {
                     chromeClient.onFileChosen(uri);
                 }

@@ -25,6 +25,11 @@ public class ActivityStackManager {
         activities.remove(activity);
     }
 
+    /** The screen created last that is still alive, or null. */
+    public Activity currentActivity() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
     /**
      * Finishes every live screen; with killProcess the app's process ends too.
      */

@@ -25,7 +25,7 @@ public class FileChooserChromeClient extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         fileCallback = filePathCallback;
-        chooser.openFileChooser(null,filePathCallback);
+        chooser.onFileChooser(null,filePathCallback);
         return true;
     }
 

@@ -50,10 +50,10 @@ public class JsBridge {
             JSONObject json = new JSONObject(config);
             UrlJumpOptions options = new UrlJumpOptions();
             options.setUrl(json.getString("url"));
-            options.setNeedHeader(json.getBoolean("isFull"));
-            options.setNeedTitleBar(json.getBoolean("needBack"));
+            options.setNeedFullScreen(json.getBoolean("isFull"));
+            options.setNeedBack(json.getBoolean("needBack"));
             options.setNeedShare(json.getBoolean("needShare"));
-            options.setNeedBack(json.getBoolean("needComment"));
+            options.setNeedComment(json.getBoolean("needComment"));
             options.withAutoFinish(json.getBoolean("listeningRedirect"));
             
             // 使用WebUtils统一处理跳转

@@ -16,7 +16,6 @@ import com.lorsanex.android_es.MainActivity;
 import com.lorsanex.android_es.MyApplication;
 import com.lorsanex.android_es.base.BaseWebActivity;
 import com.lorsanex.android_es.bean.UserBean;
-import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
 import com.lorsanex.android_es.utils.AppVersionUtils;
 import com.lorsanex.android_es.utils.DeviceIdHelper;
 import com.lorsanex.android_es.utils.LogUtils;
@@ -33,13 +32,13 @@ public class WebUtils {
         Intent i = new Intent(MyApplication.getInstance(), BaseWebActivity.class);
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         i.putExtra("url", viewOptions.getUrl());
-        i.putExtra("needShare", viewOptions.isNeedShare());
-        i.putExtra("needBack", viewOptions.isNeedBack());
-        i.putExtra("needZan", viewOptions.isNeedZan());
-        i.putExtra("needComment", viewOptions.isNeedComment());
-        i.putExtra("needTitle", viewOptions.isNeedTitle());
-        i.putExtra("isFull", viewOptions.isFull());
-        i.putExtra("listeningRedirect", viewOptions.isListeningRedirect());
+        i.putExtra("needShare", viewOptions.getNeedShare());
+        i.putExtra("needBack", viewOptions.getNeedBack());
+        i.putExtra("needZan", viewOptions.getNeedZan());
+        i.putExtra("needComment", viewOptions.getNeedComment());
+        i.putExtra("needTitle", viewOptions.getNeedTitleBar());
+        i.putExtra("isFull", viewOptions.getNeedFullScreen());
+        i.putExtra("listeningRedirect", viewOptions.getAutoFinish());
         MyApplication.getInstance().startActivity(i);
     }
 
@@ -98,7 +97,6 @@ public class WebUtils {
         webView.getSettings().setUserAgentString(customeUa);
 
         webSettings.setAllowFileAccess(true);
-        webSettings.setAppCacheEnabled(true);
 
         webSettings.setSaveFormData(false);
         webSettings.setSavePassword(false);
@@ -109,12 +107,7 @@ public class WebUtils {
         webSettings.setDefaultTextEncodingName("utf-8");
         webSettings.setDomStorageEnabled(true);
 
-        //缓存设置
-        webSettings.setAppCacheMaxSize(8 * 1024 * 1024);  // 设置缓存大小
-        String appCacheDir = activity.getApplicationContext().getCacheDir().getAbsolutePath();
-        webSettings.setAppCachePath(appCacheDir);
         webSettings.setAllowFileAccess(true);
-        webSettings.setAppCacheEnabled(true);
         
         // 设置混合内容模式，允许HTTPS页面加载HTTP资源
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -193,7 +186,7 @@ public class WebUtils {
         } else {
             if (!TextUtils.isEmpty(uuid)) {
                 LogUtils.info("uid跳转==222");
-                Intent detailIntent = new Intent(MyApplication.getInstance(), HomeDetailsActivity.class);
+                Intent detailIntent = new Intent().setClassName(MyApplication.getInstance(), "com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity"); // by name until the article screen is in the build
                 detailIntent.putExtra("uuid", uuid);
                 activity.startActivity(detailIntent);
             }

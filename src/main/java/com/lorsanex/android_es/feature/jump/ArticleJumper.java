@@ -93,14 +93,14 @@ public class ArticleJumper {
                         // itself is opened instead.
                         boolean openApp = bean == null || bean.getType() == 5;
                         // MainActivity is started only when no instance exists; if one is already
-                        // running, the bean, possibly null, is passed on to jumpWithTarget.
+                        // running, a parsed bean is passed on to jumpWithTarget.
                         if (openApp && MainActivity.instance == null) {
                             Intent intent = new Intent(MyApplication.getInstance(), MainActivity.class);
                             // NEW_TASK is required because the start comes from the application
                             // context, not an activity.
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             MyApplication.getInstance().startActivity(intent);
-                        } else {
+                        } else if (bean != null) {
                             jumpWithTarget(bean);
                         }
                     }

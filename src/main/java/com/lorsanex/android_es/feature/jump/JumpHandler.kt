@@ -137,7 +137,7 @@ class JumpHandler(data: Any) {
         var content = ""
 
         if (jumpInfo is ArticleBean) {
-            content = (jumpInfo as ArticleBean).content
+            content = (jumpInfo as ArticleBean).content ?: ""
             if (!TextUtils.isEmpty(content)) {
                 WebUtils.startWebActivity(UrlJumpOptions(content, true, false, false, false, true))
             }

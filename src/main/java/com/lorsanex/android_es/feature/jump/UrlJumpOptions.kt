@@ -11,6 +11,7 @@ class UrlJumpOptions(
     override var needTitleBar: Boolean
 ) : ViewOptions {
     override var autoFinish: Boolean = false
+    override var needComment: Boolean = false
     override val hasBottomBar: Boolean = true
 
     /**
