@@ -3,6 +3,8 @@ package com.lorsanex.android_es;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.lorsanex.android_es.webview.WebUtils;
+
 /**
  * The home screen, where the app starts.
  */
@@ -23,6 +25,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         mainActivityIsCreate = this;
+        WebUtils.handleSchemeIntent(getIntent(), this, false);
     }
 
     @Override

@@ -59,14 +59,14 @@ public class MyMessageReceiver extends MessageReceiver {
             jsonObject = JsonUtil.toJsonObject(extraMap);
             if (jsonObject != null) {
                 //取出uuid
-                String uuid = (String) jsonObject.get("uuid");
-                String isLink = (String) jsonObject.get("isLink");
+                String uuid = jsonObject.optString("uuid", null);
+                String isLink = jsonObject.optString("isLink", null);
                 //如果uid不为空则跳转详情页
                 Intent intent = new Intent(context, HomeDetailsActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (!TextUtils.isEmpty(isLink)) {
                     if (isLink.equals("true")) {
-                        String content = (String) jsonObject.get("content");
+                        String content = jsonObject.optString("content", null);
                         if (!TextUtils.isEmpty(content)) {
                             Intent in = new Intent(context, LinkPushActivity.class);
                             in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -106,7 +106,7 @@ public class MyMessageReceiver extends MessageReceiver {
                 LogUtils.info(REC_TAG, "jsonObject为空回首页");
             }
             LogUtils.error(REC_TAG, "" + jsonObject);
-        } catch (JSONException | NullPointerException e) {
+        } catch (NullPointerException e) {
             ArticleJumper.openMainActivity();
             LogUtils.info(REC_TAG, "抛异常回首页");
             e.printStackTrace();
