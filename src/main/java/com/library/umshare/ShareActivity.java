@@ -39,7 +39,7 @@ import cn.sharesdk.wechat.moments.WechatMoments;
 import com.hjq.toast.ToastUtils;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.bean.EventBusMessage;
-import com.lorsanex.android_es.feature.share.ShareReporter;
+import com.lorsanex.android_es.feature.stat.ShareStatReporter;
 import com.lorsanex.android_es.net.callback.NetworkUtils;
 import com.lorsanex.android_es.utils.LogUtils;
 import com.lorsanex.android_es.utils.StringUtils;
@@ -202,10 +202,11 @@ public class ShareActivity extends Activity {
         } else {
             shareDialog.setTitle(shareDialog.getTitle());
         }
-        // The description is always replaced by the fixed footer text, whatever the caller set.
+        // The description is replaced by the fixed footer text; Weibo keeps a set one for its own
+        // rules below.
         if (StringUtils.isEmpty(shareDialog.getDesc())) {
             shareDialog.setDesc("Compartido desde ExampleNews");
-        } else {
+        } else if (!SinaWeibo.NAME.equals(platform)) {
             shareDialog.setDesc("Compartido desde ExampleNews");
         }
 
@@ -256,7 +257,7 @@ public class ShareActivity extends Activity {
             @Override
             public void onComplete(final Platform platform, int i, final HashMap<String, Object> hashMap) {
                 // Only a completed share is reported, using the platform saved in shareType.
-                ShareReporter.reportShare(shareDialog.getArticleUuid(), shareType);
+                ShareStatReporter.reportShare(shareDialog.getArticleUuid(), shareType);
                 // The callback can arrive off the main thread, so UI work and finish() are posted
                 // to it.
                 runOnUiThread(() -> {

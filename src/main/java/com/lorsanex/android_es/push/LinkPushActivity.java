@@ -188,7 +188,7 @@ public class LinkPushActivity extends BaseActivity implements ResultListener {
                     case SslError.SSL_IDMISMATCH:
                         message = "The certificate Hostname mismatch.";
                         break;
-                    case SslError.SSL_NOTYET:
+                    case SslError.SSL_NOTYETVALID:
                         message = "The certificate is not yet valid.";
                         break;
                 }

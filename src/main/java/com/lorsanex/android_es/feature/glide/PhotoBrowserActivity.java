@@ -95,11 +95,11 @@ public class PhotoBrowserActivity extends BaseActivity implements View.OnClickLi
                 });
                 photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 RequestOptions mOptions = new RequestOptions()
-                        .a(R.mipmap.no_net_place_black_long)
-                        .b(R.mipmap.no_net_place_black_long)
-                        .b(DiskCacheStrategy.a)
-                        .c(Integer.MIN_VALUE);
-                Glide.with(PhotoBrowserActivity.this).b(mOptions).load(imageUrls[position])
+                        .placeholder(R.mipmap.no_net_place_black_long)
+                        .error(R.mipmap.no_net_place_black_long)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .override(Integer.MIN_VALUE);
+                Glide.with(PhotoBrowserActivity.this).setDefaultRequestOptions(mOptions).load(imageUrls[position])
                         .into(photoView);
                 container.addView(photoView);
                 return photoView;
@@ -194,6 +194,7 @@ public class PhotoBrowserActivity extends BaseActivity implements View.OnClickLi
                     ActivityCompat.requestPermissions(this,
                             new String[]{permission.WRITE_EXTERNAL_STORAGE},
                             1);
+                } else {
                     downloadAfterPermission();
                 }
             } else {

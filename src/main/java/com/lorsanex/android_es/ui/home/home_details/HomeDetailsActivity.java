@@ -20,6 +20,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.hjq.toast.ToastUtils;
 import com.library.NewsWebView;
 import com.library.SetDialog;
@@ -232,8 +234,7 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EvenBusEnum ebe) {
         if (ebe.getType() == EvenBusEnum.TextSizeChange.getType()) {
-            // Relies on MainActivity.instance being non-null when the text size changes.
-            Intent intent = new Intent(MainActivity.instance, SwitchActivity.class);
+            Intent intent = new Intent(this, SwitchActivity.class);
             intent.putExtra("type", "textSize");
             startActivity(intent);
             overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out); //由透明渐变为不透明
@@ -446,7 +447,7 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
              */
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
-                final androidx.appcompat.app.b.a b = new androidx.appcompat.app.b.a(HomeDetailsActivity.this);
+                final AlertDialog.Builder b = new AlertDialog.Builder(HomeDetailsActivity.this);
 
                 String message = "SSL Certificate error.";
                 // Any primary error outside these four keeps the generic message.
@@ -466,21 +467,21 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
                 }
                 message += " Do you want to continue anyway?";
 
-                b.a("SSL Certificate Error");
-                b.b(message);
-                b.a(getResources().getString(R.string.web_continue), new DialogInterface.OnClickListener() {
+                b.setTitle("SSL Certificate Error");
+                b.setMessage(message);
+                b.setPositiveButton(getResources().getString(R.string.web_continue), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Continue makes the WebView load despite the certificate error; cancel
                         // stops that load.
                         handler.proceed();
                     }
                 });
-                b.b(getResources().getString(R.string.web_cancel), new DialogInterface.OnClickListener() {
+                b.setNegativeButton(getResources().getString(R.string.web_cancel), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         handler.cancel();
                     }
                 });
-                final androidx.appcompat.app.b dialog = b.b();
+                final AlertDialog dialog = b.create();
                 dialog.show();
             }
 
