@@ -21,6 +21,19 @@ public class CacheCleaner {
         }
     }
 
+    /**
+     * Deletes everything under dirPath, keeping the folder itself.
+     */
+    public static void clearCache(String dirPath) {
+        File[] children = new File(dirPath).listFiles();
+        if (children != null) {
+            for (File child : children) {
+                clearCache(child.getPath());
+                child.delete();
+            }
+        }
+    }
+
     private static long folderSize(File file) {
         if (file.isFile()) {
             return file.length();

@@ -116,7 +116,7 @@ public class FeedbackActivity extends BaseActivity {
         tv_other.setText(getText(R.string.text_other));
         tv_bug.setText(getText(R.string.text_bug));
         // Device line shown to the user: model, system info and app version, separated by tabs.
-        String shebei = "设备:"+ DeviceInfo.getModel() + "\t\t系统" + DeviceInfo.getSystemInfo() + "\t\t客户端：" + AppVersionUtils.getAppVersion(this);
+        String shebei = "设备:"+ DeviceInfo.getModel() + "\t\t系统" + DeviceInfo.getSystemInfo() + "\t\t客户端：" + AppVersionUtils.getVersionName(this);
         tv_shebei.setText(shebei);
         checkBoxes.add(cb_one);
         checkBoxes.add(cb_two);
