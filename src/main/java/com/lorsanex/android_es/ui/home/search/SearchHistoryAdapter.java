@@ -63,7 +63,7 @@ public class SearchHistoryAdapter extends BaseAdapter {
         _binding.setItem(items.get(position));
         // The click listener is replaced on every bind, so a recycled row deletes the record it
         // currently shows. The record is read from items at click time.
-        _binding.deleteIcon.setOnClickListener(new SafeClickListener() {
+        _binding.dele.setOnClickListener(new SafeClickListener() {
             @Override
             public void onSafeClick(View v) {
                 if (null != listener) {

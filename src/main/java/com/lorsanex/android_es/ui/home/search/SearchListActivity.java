@@ -83,7 +83,7 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         historyAdapter = new HistoryAdapter(historyPresenter.getResults());
         binding.recyclerView.setAdapter(historyAdapter);
         resultAdapter = new SearchHistoryAdapter(searchPresenter.getHistory(), mContext);
-        binding.historyHotLayout.resultList.setAdapter(resultAdapter);
+        binding.historyHotLayout.listView.setAdapter(resultAdapter);
         searchPresenter.refresh();
     }
 
@@ -115,7 +115,7 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
 
 
         binding.refreshLayout.setMyOnLoadMoreListener(historyPresenter);
-        binding.historyHotLayout.clearButton.setOnClickListener(new SafeClickListener() {
+        binding.historyHotLayout.dele.setOnClickListener(new SafeClickListener() {
             @Override
             public void onSafeClick(View v) {
                 searchPresenter.clearHistory();
@@ -145,7 +145,7 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
                 }
             }
         });
-        binding.historyHotLayout.resultList.setOnItemClickListener((parent, view, position, id)->onResultClick(parent, view, position, id));
+        binding.historyHotLayout.listView.setOnItemClickListener((parent, view, position, id)->onResultClick(parent, view, position, id));
     }
 
     /**
@@ -203,14 +203,14 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         // Puts the cursor after the last character of the inserted keyword.
         binding.searchInput.setSelection(binding.searchInput.getText().length());
         historyPresenter.search(binding.searchInput.getText().toString());
-        binding.historyHotLayout.hotLayout.setVisibility(View.GONE);
+        binding.historyHotLayout.root.setVisibility(View.GONE);
         binding.refreshLayout.setVisibility(View.VISIBLE);
     }
 
     public void showHistory() {
-        binding.historyHotLayout.hotLayout.setVisibility(View.VISIBLE);
+        binding.historyHotLayout.root.setVisibility(View.VISIBLE);
         binding.refreshLayout.setVisibility(View.GONE);
-        binding.addHeaderLayout.headerContainer.setVisibility(View.GONE);
+        binding.addHeaderLayout.container.setVisibility(View.GONE);
     }
 
     public void backOnclick(View v) {
@@ -239,18 +239,18 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
     public void showTotal(int total) {
         // Singular only for exactly 1; 0 and anything above 1 take the plural.
         if (1 == total) {
-            binding.addHeaderLayout.totalText.setText(total + "  resultado");
+            binding.addHeaderLayout.totalNum.setText(total + "  resultado");
         } else {
-            binding.addHeaderLayout.totalText.setText(total + "  resultados");
+            binding.addHeaderLayout.totalNum.setText(total + "  resultados");
         }
         // With no results, an empty view replaces the list and the count header is hidden.
         if (0 == total) {
             if(historyAdapter != null){
                 historyAdapter.setEmptyView(EmptyViewFactory.createEmptyView(this, binding.refreshLayout));
             }
-            binding.addHeaderLayout.headerContainer.setVisibility(View.GONE);
+            binding.addHeaderLayout.container.setVisibility(View.GONE);
         } else {
-            binding.addHeaderLayout.headerContainer.setVisibility(View.VISIBLE);
+            binding.addHeaderLayout.container.setVisibility(View.VISIBLE);
         }
     }
 
@@ -261,11 +261,11 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
             // The history label and list are shown or hidden together, based on the adapter's
             // count after the refresh.
             if (resultAdapter.getCount() == 0) {
-                binding.historyHotLayout.historyLabel.setVisibility(View.GONE);
-                binding.historyHotLayout.resultList.setVisibility(View.GONE);
+                binding.historyHotLayout.historyRel.setVisibility(View.GONE);
+                binding.historyHotLayout.listView.setVisibility(View.GONE);
             } else {
-                binding.historyHotLayout.resultList.setVisibility(View.VISIBLE);
-                binding.historyHotLayout.historyLabel.setVisibility(View.VISIBLE);
+                binding.historyHotLayout.listView.setVisibility(View.VISIBLE);
+                binding.historyHotLayout.historyRel.setVisibility(View.VISIBLE);
             }
         }
     }
