@@ -86,6 +86,53 @@ public class PersonalCentreTest {
     }
 
     @Test
+    public void favouritesListOpenDeleteOneAndDeleteCheckedInEditMode() {
+        for (String uuid : new String[]{"p07", "p08", "p09", "p06"}) {
+            call(ArticleApi::addCollect, uuid);
+        }
+        FavoritosActivity activity = Robolectric.buildActivity(FavoritosActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycle_favoritos);
+        int title = R.id.tv_favortos_title;
+        String link = "Guía del año nuevo chino", p07 = "Récord de exportaciones de vehículos eléctricos",
+                p08 = "La Gran Muralla recibe un millón de visitantes", p09 = "Economía digital: pagos con el móvil";
+        await(() -> row(list, title, link) != null && row(list, title, p07) != null);
+        row(list, title, link).performClick();
+        assertEquals(".push.LinkPushActivity:p06", started(activity));
+        row(list, title, p09).performClick();
+        assertEquals(".ui.home.home_details.HomeDetailsActivity:p09", started(activity));
+
+        row(list, title, link).findViewById(R.id.es_delete).performClick();
+        await(() -> row(list, title, link) == null);
+
+        TextView ok = activity.findViewById(R.id.tv_ok);
+        activity.findViewById(R.id.tv_edits).performClick();
+        assertEquals(View.VISIBLE, ok.getVisibility());
+        row(list, title, p09).findViewById(R.id.es_fav_check).performClick();
+        assertEquals(0xFFFF0000, ok.getCurrentTextColor());
+        row(list, title, p08).findViewById(R.id.es_fav_check).performClick();
+        ok.performClick();
+        assertEquals(View.GONE, ok.getVisibility());
+        await(() -> row(list, title, p09) == null && row(list, title, p08) == null);
+        assertTrue(row(list, title, p07) != null);
+        call(ArticleApi::deleteCollectList, "p07");
+    }
+
+    @Test
+    public void browseHistoryListsOpenedArticlesAndOkClearsIt() {
+        call(ArticleApi::addBrowse, "e01");
+        call(ArticleApi::addBrowse, "v01");
+        BrowseHistoryActivity activity = Robolectric.buildActivity(BrowseHistoryActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycle_favoritos);
+        int title = R.id.tv_browse_title;
+        await(() -> row(list, title, "Economía: el yuan se mantiene estable") != null);
+        row(list, title, "Vídeo: así se cultiva el té").performClick();
+        assertEquals(".ui.home.home_details.HomeDetailsActivity:v01", started(activity));
+
+        activity.findViewById(R.id.tv_ok).performClick();
+        await(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(title) == null);
+    }
+
+    @Test
     public void feedbackFormShowsTheDeviceLine() {
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         assertEquals(activity.getText(R.string.text_bug), activity.tv_bug.getText());
