@@ -1,0 +1,114 @@
+package com.lorsanex.android_es.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.lorsanex.android_es.MainActivity;
+import com.lorsanex.android_es.feature.jump.UrlJumpOptions;
+import com.lorsanex.android_es.webview.JsBridge;
+import com.lorsanex.android_es.webview.WebUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseWebActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private static final String PAGE = "http://127.0.0.1:8/es/page.html";
+    private static final String LIST = "http://127.0.0.1:8/es/list?p=2";
+
+    private Intent next() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void webPageLoadsWithCookiesShowsTitleAndProgressAndGoesBack() {
+        WebUtils.startWebActivity(new UrlJumpOptions(PAGE, true, true, false, true));
+        BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, next()).setup().get();
+        WebView web = page.webBinding.webView;
+        ShadowWebView shadow = shadowOf(web);
+        assertEquals(PAGE, shadow.getLastLoadedUrl());
+        String cookies = CookieManager.getInstance().getCookie(PAGE);
+        assertTrue(cookies, cookies.contains("xhw_platform=ANDROID") && cookies.contains("xhw_device_token=")
+                && cookies.contains("xhw_theme=day"));
+        assertEquals(View.INVISIBLE, web.getVisibility());
+        shadow.getWebViewClient().onPageFinished(web, PAGE);
+        assertEquals(View.VISIBLE, web.getVisibility());
+
+        shadow.getWebChromeClient().onProgressChanged(web, 40);
+        assertEquals(View.VISIBLE, page.webBinding.progressBar.getVisibility());
+        shadow.getWebChromeClient().onProgressChanged(web, 100);
+        assertEquals(View.GONE, page.webBinding.progressBar.getVisibility());
+        shadow.getWebChromeClient().onReceivedTitle(web, "Portada");
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) page.webBinding.getRoot()).getChildAt(0)).getChildAt(0);
+        assertEquals("Portada", ((TextView) bar.getChildAt(1)).getText().toString());
+        assertEquals(View.VISIBLE, bar.getChildAt(2).getVisibility()); // share
+        JsBridge bridge = (JsBridge) shadow.getJavascriptInterface("xinhuanet");
+        bridge.setWindowStyle("{needShare:false,needComment:false,needZan:false,needBack:true}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, bar.getChildAt(2).getVisibility());
+
+        // links: another page document opens a new page, the rest loads in place
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1:8/es/2.html"));
+        assertEquals("http://127.0.0.1:8/es/2.html", next().getStringExtra("url"));
+        shadow.getWebViewClient().shouldOverrideUrlLoading(web, LIST);
+        assertEquals(LIST, shadow.getLastLoadedUrl());
+        assertNull(next());
+
+        shadow.setCanGoBack(true);
+        page.onBackPressed();
+        assertEquals(1, shadow.getGoBackInvocations());
+        assertFalse(page.isFinishing());
+        shadow.setCanGoBack(false);
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageOpensAnotherPageThroughTheBridge() {
+        new JsBridge().openUrl("{url:'" + PAGE + "',isFull:true,needBack:false,needShare:false,needComment:true,listeningRedirect:true}");
+        Intent intent = next();
+        assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(PAGE, intent.getStringExtra("url"));
+        assertTrue(intent.getBooleanExtra("isFull", false));
+        assertFalse(intent.getBooleanExtra("needBack", true));
+        assertFalse(intent.getBooleanExtra("needShare", true));
+        assertTrue(intent.getBooleanExtra("needComment", false));
+        assertTrue(intent.getBooleanExtra("listeningRedirect", false));
+        BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+        assertEquals(PAGE, shadowOf(page.webBinding.webView).getLastLoadedUrl());
+        // listening for redirects: every link opens a new page
+        shadowOf(page.webBinding.webView).getWebViewClient().shouldOverrideUrlLoading(page.webBinding.webView, LIST);
+        assertEquals(LIST, next().getStringExtra("url"));
+    }
+
+    @Test
+    public void deepLinkWithArticleUuidOpensTheArticle() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("esnews://article?articleUuid=p01"))).setup();
+        Intent article = next();
+        assertEquals("com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity", article.getComponent().getClassName());
+        assertEquals("p01", article.getStringExtra("uuid"));
+        home.destroy();
+    }
+}
