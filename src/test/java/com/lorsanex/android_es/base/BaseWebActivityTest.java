@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,18 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseWebActivityTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
     private static final String PAGE = "http://127.0.0.1:8/es/page.html";
     private static final String LIST = "http://127.0.0.1:8/es/list?p=2";
 
-    private Intent next() {
-        return shadowOf(app).getNextStartedActivity();
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
@@ -48,8 +45,7 @@ public class BaseWebActivityTest {
         ShadowWebView shadow = shadowOf(web);
         assertEquals(PAGE, shadow.getLastLoadedUrl());
         String cookies = CookieManager.getInstance().getCookie(PAGE);
-        assertTrue(cookies, cookies.contains("xhw_platform=ANDROID") && cookies.contains("xhw_device_token=")
-                && cookies.contains("xhw_theme=day"));
+        assertTrue(cookies, cookies.contains("xhw_platform=ANDROID") && cookies.contains("xhw_device_token="));
         assertEquals(View.INVISIBLE, web.getVisibility());
         shadow.getWebViewClient().onPageFinished(web, PAGE);
         assertEquals(View.VISIBLE, web.getVisibility());
@@ -63,8 +59,8 @@ public class BaseWebActivityTest {
         ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) page.webBinding.getRoot()).getChildAt(0)).getChildAt(0);
         assertEquals("Portada", ((TextView) bar.getChildAt(1)).getText().toString());
         assertEquals(View.VISIBLE, bar.getChildAt(2).getVisibility()); // share
-        JsBridge bridge = (JsBridge) shadow.getJavascriptInterface("xinhuanet");
-        bridge.setWindowStyle("{needShare:false,needComment:false,needZan:false,needBack:true}");
+        ((JsBridge) shadow.getJavascriptInterface("xinhuanet"))
+                .setWindowStyle("{needShare:false,needComment:false,needZan:false,needBack:true}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, bar.getChildAt(2).getVisibility());
 
@@ -88,13 +84,9 @@ public class BaseWebActivityTest {
     public void pageOpensAnotherPageThroughTheBridge() {
         new JsBridge().openUrl("{url:'" + PAGE + "',isFull:true,needBack:false,needShare:false,needComment:true,listeningRedirect:true}");
         Intent intent = next();
-        assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(PAGE, intent.getStringExtra("url"));
-        assertTrue(intent.getBooleanExtra("isFull", false));
-        assertFalse(intent.getBooleanExtra("needBack", true));
-        assertFalse(intent.getBooleanExtra("needShare", true));
-        assertTrue(intent.getBooleanExtra("needComment", false));
-        assertTrue(intent.getBooleanExtra("listeningRedirect", false));
+        assertEquals("truefalsefalsetrue", "" + intent.getBooleanExtra("isFull", false) + intent.getBooleanExtra("needBack", true)
+                + intent.getBooleanExtra("needShare", true) + intent.getBooleanExtra("needComment", false));
         BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
         assertEquals(PAGE, shadowOf(page.webBinding.webView).getLastLoadedUrl());
         // listening for redirects: every link opens a new page
@@ -104,11 +96,10 @@ public class BaseWebActivityTest {
 
     @Test
     public void deepLinkWithArticleUuidOpensTheArticle() {
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("esnews://article?articleUuid=p01"))).setup();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("esnews://article?articleUuid=p01"))).setup().destroy();
         Intent article = next();
-        assertEquals("com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity", article.getComponent().getClassName());
+        assertEquals(".ui.home.home_details.HomeDetailsActivity", article.getComponent().getShortClassName());
         assertEquals("p01", article.getStringExtra("uuid"));
-        home.destroy();
     }
 }

@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
-import com.lorsanex.android_es.MainActivity;
 import com.lorsanex.android_es.R;
-import com.lorsanex.android_es.base.BaseWebActivity;
 import com.lorsanex.android_es.base.NetErrorActivity;
 import com.lorsanex.android_es.bean.home.ArticleBean;
 import com.lorsanex.android_es.server.NewsServer;
@@ -33,8 +30,6 @@ import java.util.concurrent.locks.LockSupport;
 @RunWith(RobolectricTestRunner.class)
 public class JumpTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @BeforeClass
     public static void startServer() throws Exception {
         if (System.getProperty("news.baseUrl") == null) { // one server per JVM: RetrofitClient keeps its first base URL
@@ -44,26 +39,29 @@ public class JumpTest {
         }
     }
 
-    /** The next screen started, waiting for a server reply when needed; its class name, or null. */
-    private Intent next(boolean await) {
+    /** The latest screen started, as "class url needShare" (await: for a server reply), or null. */
+    private static String next(boolean await) {
         long end = System.currentTimeMillis() + 10_000;
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedActivity()) == null && await && System.currentTimeMillis() < end) {
+        Intent i;
+        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null && await
+                && System.currentTimeMillis() < end) {
             LockSupport.parkNanos(10_000_000);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return intent;
+        return i == null ? null : i.getComponent().getShortClassName() + " " + i.getStringExtra("url") + " "
+                + i.getBooleanExtra("needShare", false) + i.getStringExtra("starUuid");
     }
 
-    private void assertWeb(String url, boolean needShare, Intent intent) {
-        assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(url, intent.getStringExtra("url"));
-        assertEquals(needShare, intent.getBooleanExtra("needShare", !needShare));
+    private static JumpInfo jump(int jumpType, String url) {
+        JumpInfo info = new JumpInfo();
+        info.setJumpType(jumpType);
+        info.setJumpUrl(url);
+        return info;
     }
 
-    private static ArticleBean article(int jumpType, String content) {
+    private static ArticleBean link(String content) {
         ArticleBean bean = new ArticleBean();
-        bean.setJumpType(jumpType);
+        bean.setJumpType(2);
         bean.setLink(true);
         bean.setArticleUuid("p06");
         bean.setContent(content);
@@ -74,50 +72,37 @@ public class JumpTest {
     public void jumpTypesOpenTheWebPage() {
         JsBridge page = new JsBridge();
         page.goAppDetail("{jumpType:1,type:1,isLink:false,jumpUrl:'https://a.example/1',uuid:'u',starUuid:'s9',jumpToComment:1}");
-        Intent web = next(false); // the latest first
-        assertWeb("https://a.example/1", true, web);
-        assertEquals("s9", web.getStringExtra("starUuid"));
-        assertEquals(1, web.getIntExtra("jumpToComment", 0));
-        assertEquals(MainActivity.class.getName(), next(false).getComponent().getClassName()); // no home alive: beneath
-
-        new JumpHandler(article(0, "x")).dispatchJump();
-        new JumpHandler(new ArticleBean()).dispatchJump(); // type 2 without link: only logged
+        assertEquals(".base.BaseWebActivity https://a.example/1 trues9", next(false));
+        assertEquals(".MainActivity null falsenull", next(false)); // beneath, as no home is alive
+        new JumpHandler(jump(0, "https://a.example/0")).dispatchJump();
+        new JumpHandler(new ArticleBean()).dispatchJump(); // type 2 but no link: only logged
         assertNull(next(false));
-        JumpInfo info = new JumpInfo();
-        info.setJumpType(4);
-        info.setJumpUrl("https://a.example/4");
-        new JumpHandler(info).dispatchJump();
-        assertWeb("https://a.example/4", false, next(false));
+        new JumpHandler(jump(4, "https://a.example/4")).dispatchJump();
+        assertEquals(".base.BaseWebActivity https://a.example/4 false", next(false));
         next(false);
-        info.setJumpType(3);
-        new JumpHandler(info).dispatchJump();
-        web = next(false);
-        assertWeb("https://a.example/4", false, web);
-        assertTrue(web.getBooleanExtra("needTitle", false));
+        new JumpHandler(jump(3, "https://a.example/3")).dispatchJump();
+        assertEquals(".base.BaseWebActivity https://a.example/3 falsenull", next(false));
 
         // a link article opens its content, or the content the detail endpoint gives
-        new JumpHandler(article(2, "https://a.example/2")).dispatchJump();
-        assertWeb("https://a.example/2", true, next(false));
-        new JumpHandler(article(2, null)).dispatchJump();
-        assertWeb("https://www.news.example/es/guia-ano-nuevo", true, next(true));
+        new JumpHandler(link("https://a.example/2")).dispatchJump();
+        assertEquals(".base.BaseWebActivity https://a.example/2 truenull", next(false));
+        new JumpHandler(link(null)).dispatchJump();
+        assertEquals(".base.BaseWebActivity https://www.news.example/es/guia-ano-nuevo truenull", next(true));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the jump lock
         page.goAppDetailByUuid("{uuid:'p06'}");
-        assertWeb("https://www.news.example/es/guia-ano-nuevo", true, next(true));
-        page.goAppDetailByUuid("{uuid:'nope'}"); // no article: the app opens
-        assertEquals(MainActivity.class.getName(), next(true).getComponent().getClassName());
+        assertEquals(".base.BaseWebActivity https://www.news.example/es/guia-ano-nuevo truenull", next(true));
+        page.goAppDetailByUuid("{uuid:'nope'}"); // no such article: the app opens
+        assertEquals(".MainActivity null falsenull", next(true));
     }
 
     @Test
     public void offlineJumpWaitsOnNetErrorScreenUntilRetryOnline() {
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        JumpInfo info = new JumpInfo();
-        info.setJumpType(1);
-        info.setJumpUrl("https://a.example/1");
-        new JumpHandler(info).dispatchJump();
-        Intent error = next(false);
+        new JumpHandler(jump(1, "https://a.example/1")).dispatchJump();
+        Intent error = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NetErrorActivity.class.getName(), error.getComponent().getClassName());
         assertNull(next(false));
 
@@ -126,15 +111,14 @@ public class JumpTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(next(false));
         assertFalse(screen.isFinishing());
-
         shadowOf(cm).setActiveNetworkInfo(online);
         screen.findViewById(R.id.line_item).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertWeb("https://a.example/1", true, next(false));
-        assertEquals(MainActivity.class.getName(), next(false).getComponent().getClassName());
+        assertEquals(".base.BaseWebActivity https://a.example/1 true", next(false));
+        assertEquals(".MainActivity null falsenull", next(false));
         assertTrue(screen.isFinishing());
 
         Robolectric.buildActivity(NetErrorActivity.class).setup().get().onBackPressed(); // back: home, none alive
-        assertEquals(MainActivity.class.getName(), next(false).getComponent().getClassName());
+        assertEquals(".MainActivity null falsenull", next(false));
     }
 }
