@@ -79,6 +79,9 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
     }
 
     public boolean setUpLazy(String url, boolean cacheWithPlay, File cachePath, Map<String, String> mapHeadData, String title) {
+        if (!this.url.equals(url == null ? "" : url)) {
+            release(); // a list row set up with another video stops the one it played
+        }
         this.url = url == null ? "" : url;
         this.headers = mapHeadData;
         this.title = title;
@@ -123,7 +126,8 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
         }
     }
 
-    private void showThumb(boolean show) {
+    /** Shows the cover (stopped) or hides it (playing). */
+    protected void showThumb(boolean show) {
         mThumbImageViewLayout.setVisibility(show ? VISIBLE : GONE);
         startButton.setImageResource(show ? android.R.drawable.ic_media_play : android.R.drawable.ic_media_pause);
     }

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.feature.glide.GlideImageLoader;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -35,12 +36,26 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         customPlay.setImageResource(android.R.drawable.ic_media_play);
         mThumbImageViewLayout.addView(customPlay, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         videoControl = new CheckBox(context);
+        videoControl.setText(R.string.video_sound);
+        videoControl.setTextColor(0xFFFFFFFF);
         addView(videoControl, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.START));
     }
 
-    /** The row's own title, shown under the player while it is not full screen. */
+    /**
+     * The row's own title, which lies over the player in place of the player's title bar: like
+     * that bar it is hidden while the video plays and shown again with the cover.
+     */
     public void setTv_title(TextView tvTitle) {
         this.tvTitle = tvTitle;
+        tvTitle.setVisibility(mThumbImageViewLayout.getVisibility());
+    }
+
+    @Override
+    protected void showThumb(boolean show) {
+        super.showThumb(show);
+        if (tvTitle != null) {
+            tvTitle.setVisibility(show ? VISIBLE : GONE);
+        }
     }
 
     public void loadCoverImage(String url, int placeholderRes) {

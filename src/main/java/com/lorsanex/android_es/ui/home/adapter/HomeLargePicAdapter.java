@@ -27,8 +27,7 @@ import com.lorsanex.android_es.utils.StringUtils;
  */
 public class HomeLargePicAdapter extends BaseItemProvider<EsHomeArticleBean.DataBean.ListBean, BaseViewHolder> implements ArticleView {
     /**
-     * Overwritten on every bind, so this always refers to the most recently bound row's button,
-     * not necessarily the one that was tapped.
+     * The button of the row last tapped; the presenter callbacks act on it.
      */
     private CheckBox collectButton;
     /**
@@ -50,7 +49,7 @@ public class HomeLargePicAdapter extends BaseItemProvider<EsHomeArticleBean.Data
     @Override
     public void convert(BaseViewHolder helper, EsHomeArticleBean.DataBean.ListBean data, int position) {
         ImageView mImageView = helper.getView(R.id.iv_large_cover);
-        collectButton = (CheckBox) helper.getView(R.id.home_item_im_collect);
+        CheckBox collectButton = (CheckBox) helper.getView(R.id.home_item_im_collect);
         LinearLayout mLinearLayout = (LinearLayout) helper.getView(R.id.linear_large_pic);
         ImageView shareButton = (ImageView) helper.getView(R.id.home_item_im_share);
         // While offline the check state is not set, so a recycled row keeps whatever state it last
@@ -115,6 +114,7 @@ public class HomeLargePicAdapter extends BaseItemProvider<EsHomeArticleBean.Data
             }
             // Disabled until a presenter callback re-enables it, which stops repeated taps while
             // the request is pending.
+            collectButton = (CheckBox) view;
             collectButton.setEnabled(false);
             if (!item.isCollectStatus()) {
                 item.setCollectStatus(true);
@@ -181,8 +181,8 @@ public class HomeLargePicAdapter extends BaseItemProvider<EsHomeArticleBean.Data
 
     @Override
     public void showError2(String error) {
-        // The button stays disabled after an error; only showEmpty or showPage enable it again.
-        collectButton.setEnabled(false);
+        // Re-enables the button that was disabled when the request started.
+        collectButton.setEnabled(true);
         ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
     }
 

@@ -31,7 +31,7 @@ public class HomePlainTextAdapter extends BaseItemProvider<EsHomeArticleBean.Dat
      */
     HomePresenter presenter;
     /**
-     * Overwritten on each bind, so callbacks affect the most recently bound row's button.
+     * The button of the row last tapped; the presenter callbacks act on it.
      */
     private CheckBox collectButton;
 
@@ -53,7 +53,7 @@ public class HomePlainTextAdapter extends BaseItemProvider<EsHomeArticleBean.Dat
         // Prefixing an empty string turns a null title into the text "null" instead of leaving it
         // blank.
         helper.setText(R.id.title, "" + data.getTitle());
-        collectButton = helper.getView(R.id.home_item_im_collect);
+        CheckBox collectButton = helper.getView(R.id.home_item_im_collect);
         // Unlike the large-picture adapter, the check state is set whether or not the device is
         // online.
         if (data.isCollectStatus()) {
@@ -106,7 +106,8 @@ public class HomePlainTextAdapter extends BaseItemProvider<EsHomeArticleBean.Dat
             if (presenter == null) {
                 presenter = new HomePresenter(mContext, this);
             }
-            // Stays disabled until showEmpty or showPage re-enable it.
+            // Stays disabled until a presenter callback re-enables it.
+            collectButton = (CheckBox) view;
             collectButton.setEnabled(false);
             if (!item.isCollectStatus()) {
                 item.setCollectStatus(true);
@@ -169,8 +170,8 @@ public class HomePlainTextAdapter extends BaseItemProvider<EsHomeArticleBean.Dat
 
     @Override
     public void showError2(String error) {
-        // Leaves the button disabled after an error.
-        collectButton.setEnabled(false);
+        // Re-enables the button that was disabled when the request started.
+        collectButton.setEnabled(true);
         ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
     }
 

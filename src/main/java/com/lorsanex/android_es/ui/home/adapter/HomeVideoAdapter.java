@@ -36,7 +36,7 @@ import com.lorsanex.android_es.videosubscribe.video.SampleCoverVideo;
 
 public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBean.ListBean, BaseViewHolder> implements ArticleView {
     /**
-     * Reassigned on each bind, so presenter callbacks update the last bound row's button.
+     * The button of the row last tapped; the presenter callbacks update it.
      */
     private CheckBox collectButton;
     private HomePresenter presenter;//收藏接口
@@ -60,7 +60,7 @@ public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBea
         SampleCoverVideo standardGSYVideoPlayer = holder.getView(R.id.home_video_play);
         TextView videoTitle = holder.getView(R.id.tv_title);
         ImageView shareButton = holder.getView(R.id.home_item_im_share);
-        collectButton = holder.getView(R.id.home_item_im_collect);
+        CheckBox collectButton = holder.getView(R.id.home_item_im_collect);
         if (item.isCollectStatus()) {
             LogUtils.info("VideoItemProvider==isCollectStatus=1=" + item.isCollectStatus());
             collectButton.setChecked(true);
@@ -184,6 +184,7 @@ public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBea
             if (presenter == null) {
                 presenter = new HomePresenter(mContext, this);
             }
+            collectButton = (CheckBox) view;
             LogUtils.info("VideoItemProvider=ss=" + collectButton.isChecked());
             if (!item.isCollectStatus()) {
                 item.setCollectStatus(true);
@@ -308,8 +309,8 @@ public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBea
 
     @Override
     public void showError2(String error) {
-        // Disables the last bound button, and nothing in this class enables it again.
-        collectButton.setEnabled(false);
+        // Leaves the tapped button enabled, so the tap can be tried again.
+        collectButton.setEnabled(true);
         ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
     }
 

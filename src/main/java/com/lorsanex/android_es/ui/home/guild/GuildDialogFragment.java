@@ -50,8 +50,9 @@ public class GuildDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Option ids are the contract with the listener: 1 logout, 2 history, 3 feedback, 4 settings,
-     * 5 about, 6 clear, 7 back, 8 share, 9 search. Renumbering changes what every caller does.
+     * Option ids are the contract with the listener. The binding's field names are not what the
+     * views are: 1-6 are the channel rows Portada, China, Iberoamérica, Economía, Fotos and Vídeos,
+     * 7 favourites, 8 settings, 9 close. Renumbering changes what every caller does.
      */
     private void bindClickListeners() {
         if (binding != null) {
