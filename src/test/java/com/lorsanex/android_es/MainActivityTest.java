@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.library.MySmartRefreshLayout;
+import com.library.umshare.ShareActivity;
+import com.library.umshare.ShareDialogs;
 import com.lorsanex.android_es.bean.home.EsHomeArticleBean;
 import com.lorsanex.android_es.push.LinkPushActivity;
 import com.lorsanex.android_es.server.NewsServer;
@@ -169,7 +171,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void rowTapsOpenTheArticle() throws Exception {
+    public void rowTapsOpenTheArticleAndShareOpensThePanel() throws Exception {
         launch();
         Intent details = tap(row(0, R.id.linear_large_pic));
         assertEquals(HomeDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -180,5 +182,9 @@ public class MainActivityTest {
         assertEquals(LinkPushActivity.class.getName(), link.getComponent().getClassName());
         assertEquals("p06", link.getStringExtra("uuid"));
         assertEquals("https://www.news.example/es/guia-ano-nuevo", link.getStringExtra("content"));
+
+        Intent share = tap(row(1, R.id.home_item_im_share));
+        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("La economía china crece un 5 %", ShareDialogs.getInstance().getTitle());
     }
 }
