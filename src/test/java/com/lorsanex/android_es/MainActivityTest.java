@@ -3,6 +3,7 @@ package com.lorsanex.android_es;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,12 +30,14 @@ import com.lorsanex.android_es.ui.home.search.SearchListActivity;
 import com.lorsanex.android_es.ui.personalcenter.FavoritosActivity;
 import com.lorsanex.android_es.ui.personalcenter.PersonalSettingsActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +53,7 @@ import java.util.function.BooleanSupplier;
 public class MainActivityTest {
 
     private static final String[] TYPES = {"", "picture", "text", "video"};
+    private ActivityController<? extends MainActivity> controller;
     private MainActivity activity;
     private RecyclerView list;
 
@@ -65,9 +69,16 @@ public class MainActivityTest {
     private void launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = (MainActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(MainActivity.class), intent).setup().get();
+        controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(MainActivity.class), intent).setup();
+        activity = controller.get();
         list = activity.findViewById(R.id.home_list);
         waitFor(() -> list.getChildCount() == 10);
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        assertNull(MainActivity.mainActivityIsCreate); // the home screen is gone
     }
 
     /** Lets the io thread answer and the main looper run until done. */
@@ -104,6 +115,7 @@ public class MainActivityTest {
     @Test
     public void launcherOpensTheHomeFeedAndPullingUpLoadsPage2() throws Exception {
         launch();
+        assertSame(activity, MainActivity.instance);
         List<String> rows = rows();
         System.out.println("Home screen, " + ((TextView) activity.findViewById(R.id.home_title)).getText() + ":");
         rows.forEach(row -> System.out.println("  " + row));
