@@ -23,7 +23,7 @@ import com.library.umshare.ShareActivity;
 import com.library.umshare.ShareDialogs;
 import com.lorsanex.android_es.bean.home.EsHomeArticleBean;
 import com.lorsanex.android_es.push.LinkPushActivity;
-import com.lorsanex.android_es.server.NewsServer;
+import com.lorsanex.android_es.server.TestNews;
 import com.lorsanex.android_es.ui.home.guild.GuildDialogFragment;
 import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
 import com.lorsanex.android_es.ui.home.search.SearchListActivity;
@@ -59,11 +59,7 @@ public class MainActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        if (System.getProperty("news.baseUrl") == null) { // one server per JVM: RetrofitClient keeps its first base URL
-            NewsServer server = new NewsServer(0);
-            server.start();
-            System.setProperty("news.baseUrl", "http://127.0.0.1:" + server.getPort());
-        }
+        TestNews.start();
     }
 
     private void launch() throws Exception {

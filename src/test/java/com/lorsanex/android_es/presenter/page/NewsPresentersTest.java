@@ -14,7 +14,7 @@ import com.lorsanex.android_es.callback.DetailsView;
 import com.lorsanex.android_es.callback.LoadListener;
 import com.lorsanex.android_es.callback.ResultListener;
 import com.lorsanex.android_es.callback.ValueListener;
-import com.lorsanex.android_es.server.NewsServer;
+import com.lorsanex.android_es.server.TestNews;
 import com.lorsanex.android_es.view.LoadingView;
 
 import org.junit.BeforeClass;
@@ -33,11 +33,7 @@ public class NewsPresentersTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        if (System.getProperty("news.baseUrl") == null) { // one server per JVM: RetrofitClient keeps its first base URL
-            NewsServer server = new NewsServer(0);
-            server.start();
-            System.setProperty("news.baseUrl", "http://127.0.0.1:" + server.getPort());
-        }
+        TestNews.start();
     }
 
     /** Every view callback, recorded as "name:argument". */

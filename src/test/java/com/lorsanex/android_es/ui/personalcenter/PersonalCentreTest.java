@@ -20,7 +20,7 @@ import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.net.api.ArticleApi;
 import com.lorsanex.android_es.net.callback.CallbackObserver;
 import com.lorsanex.android_es.net.callback.NetworkListener;
-import com.lorsanex.android_es.server.NewsServer;
+import com.lorsanex.android_es.server.TestNews;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,11 +43,7 @@ public class PersonalCentreTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        if (System.getProperty("news.baseUrl") == null) { // one server per JVM: RetrofitClient keeps its first base URL
-            NewsServer server = new NewsServer(0);
-            server.start();
-            System.setProperty("news.baseUrl", "http://127.0.0.1:" + server.getPort());
-        }
+        TestNews.start();
     }
 
     /** Lets the io thread work and runs the main looper (and layout) until done holds. */

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.jalviren.gen.entity.BrowseRecord;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.binding.SearchBinding;
-import com.lorsanex.android_es.server.NewsServer;
+import com.lorsanex.android_es.server.TestNews;
 import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
 import com.lorsanex.android_es.utils.ClickGuard;
 import com.lorsanex.android_es.utils.HistoryStore;
@@ -37,11 +37,7 @@ public class SearchListActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        if (System.getProperty("news.baseUrl") == null) { // one server per JVM: RetrofitClient keeps its first base URL
-            NewsServer server = new NewsServer(0);
-            server.start();
-            System.setProperty("news.baseUrl", "http://127.0.0.1:" + server.getPort());
-        }
+        TestNews.start();
     }
 
     private SearchListActivity activity;
