@@ -16,6 +16,7 @@ import com.lorsanex.android_es.MainActivity;
 import com.lorsanex.android_es.MyApplication;
 import com.lorsanex.android_es.base.BaseWebActivity;
 import com.lorsanex.android_es.bean.UserBean;
+import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
 import com.lorsanex.android_es.utils.AppVersionUtils;
 import com.lorsanex.android_es.utils.DeviceIdHelper;
 import com.lorsanex.android_es.utils.LogUtils;
@@ -186,7 +187,7 @@ public class WebUtils {
         } else {
             if (!TextUtils.isEmpty(uuid)) {
                 LogUtils.info("uid跳转==222");
-                Intent detailIntent = new Intent().setClassName(MyApplication.getInstance(), "com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity"); // by name until the article screen is in the build
+                Intent detailIntent = new Intent(MyApplication.getInstance(), HomeDetailsActivity.class);
                 detailIntent.putExtra("uuid", uuid);
                 activity.startActivity(detailIntent);
             }

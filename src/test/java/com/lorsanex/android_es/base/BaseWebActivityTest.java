@@ -17,9 +17,11 @@ import android.widget.TextView;
 
 import com.lorsanex.android_es.MainActivity;
 import com.lorsanex.android_es.feature.jump.UrlJumpOptions;
+import com.lorsanex.android_es.server.TestNews;
 import com.lorsanex.android_es.webview.JsBridge;
 import com.lorsanex.android_es.webview.WebUtils;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,11 @@ public class BaseWebActivityTest {
 
     private static final String PAGE = "http://127.0.0.1:8/es/page.html";
     private static final String LIST = "http://127.0.0.1:8/es/list?p=2";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestNews.start(); // the home screen of the deep link loads its list
+    }
 
     private static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

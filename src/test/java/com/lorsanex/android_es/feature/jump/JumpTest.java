@@ -14,7 +14,7 @@ import android.os.Looper;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.base.NetErrorActivity;
 import com.lorsanex.android_es.bean.home.ArticleBean;
-import com.lorsanex.android_es.server.NewsServer;
+import com.lorsanex.android_es.server.TestNews;
 import com.lorsanex.android_es.webview.JsBridge;
 
 import org.junit.BeforeClass;
@@ -32,11 +32,7 @@ public class JumpTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        if (System.getProperty("news.baseUrl") == null) { // one server per JVM: RetrofitClient keeps its first base URL
-            NewsServer server = new NewsServer(0);
-            server.start();
-            System.setProperty("news.baseUrl", "http://127.0.0.1:" + server.getPort());
-        }
+        TestNews.start();
     }
 
     /** The latest screen started, as "class url needShare" (await: for a server reply), or null. */
