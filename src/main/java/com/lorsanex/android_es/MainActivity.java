@@ -18,11 +18,10 @@ import com.lorsanex.android_es.ui.home.guild.GuildDialogFragment;
 import com.lorsanex.android_es.ui.home.search.SearchListActivity;
 import com.lorsanex.android_es.ui.personalcenter.FavoritosActivity;
 import com.lorsanex.android_es.ui.personalcenter.PersonalSettingsActivity;
+import com.lorsanex.android_es.webview.WebUtils;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import java.util.List;
-
-import com.lorsanex.android_es.webview.WebUtils;
 
 /**
  * The home screen, where the app starts: a title bar (channel name, search, menu) over the
