@@ -2,13 +2,12 @@
 # Run by exec-maven-plugin in generate-sources (see pom.xml). Needs bash, sed, aapt, and unzip or the JDK's jar.
 #  1. unzips every AAR that maven-dependency-plugin copied to $AAR_DIR/{main,test}/*.aar
 #  2. extracts their classes.jar (+ libs/*.jar) into target/classes (main) or target/test-classes (test)
-#  3. copies src/main/java without the files listed in $APP_EXCLUDES (pom.xml's app.excludes) to $APP_SRC
-#  4. runs Debian's aapt over the app's res + every main AAR's res/:
+#  3. runs Debian's aapt over the app's res + every main AAR's res/:
 #       R.java for the app package and for every AAR package -> $GEN_DIR
 #       resources.ap_ (resources.arsc, compiled XML, AndroidManifest.xml, assets/) -> $RES_APK
 set -euo pipefail
 
-: "${BASEDIR:?}" "${APP_SRC:?}" "${AAR_DIR:?}" "${GEN_DIR:?}" "${RES_APK:?}" "${CLASSES_DIR:?}" "${TEST_CLASSES_DIR:?}"
+: "${BASEDIR:?}" "${AAR_DIR:?}" "${GEN_DIR:?}" "${RES_APK:?}" "${CLASSES_DIR:?}" "${TEST_CLASSES_DIR:?}"
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST=$BASEDIR/src/main/AndroidManifest.xml
 APP_RES=$BASEDIR/src/main/res
@@ -64,16 +63,6 @@ for scope in main test; do
   rm -rf "$classes/module-info.class" "$classes/META-INF/versions" "$classes/META-INF/MANIFEST.MF"
 done
 echo "$current" > "$stamp"
-
-# the app's sources less the files that do not compile yet
-rm -rf "$APP_SRC"; mkdir -p "$APP_SRC"
-cp -r "$BASEDIR/src/main/java/." "$APP_SRC/"
-set -f  # the list holds plain paths, no globs
-for path in ${APP_EXCLUDES:-}; do
-  [ -e "$APP_SRC/$path" ] || { echo "app.excludes names a missing path: $path" >&2; exit 1; }
-  rm -rf "${APP_SRC:?}/$path"
-done
-set +f
 
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 assets_args=()
