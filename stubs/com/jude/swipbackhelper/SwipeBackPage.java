@@ -2,7 +2,7 @@
 // that starts at the left edge of the activity moves its content to the right, darkens the
 // uncovered strip with the scrim colour, reports its progress to the listeners, and closes the
 // activity when released past the close percent (else the content slides back). The relate
-// option (moving the page below along) is only stored: the app turns it off.
+// option (moving the page below along) is not offered: the app turns it off.
 package com.jude.swipbackhelper;
 
 import android.annotation.SuppressLint;
@@ -25,8 +25,6 @@ public class SwipeBackPage {
     private final List<SwipeListener> listeners = new ArrayList<>();
     private boolean enable = true;
     private boolean disallowIntercept;
-    private boolean relateEnable;
-    private int relateOffset;
     private int edgeSize;
     private float sensitivity = 1f;
     private int scrimColor = 0x99000000;
@@ -85,12 +83,10 @@ public class SwipeBackPage {
     }
 
     public SwipeBackPage setSwipeRelateEnable(boolean enable) {
-        relateEnable = enable;
         return this;
     }
 
     public SwipeBackPage setSwipeRelateOffset(int offset) {
-        relateOffset = offset;
         return this;
     }
 
