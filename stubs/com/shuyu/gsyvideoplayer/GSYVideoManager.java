@@ -29,6 +29,11 @@ public class GSYVideoManager {
         setNeedMute(needMute);
     }
 
+    /** The current player, or null once released. */
+    public MediaPlayer getMediaPlayer() {
+        return mediaPlayer;
+    }
+
     public void releaseMediaPlayer() {
         if (mediaPlayer != null) {
             mediaPlayer.release();

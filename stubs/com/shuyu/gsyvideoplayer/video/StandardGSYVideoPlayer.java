@@ -29,7 +29,6 @@ import java.util.Map;
 
 public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder.Callback {
 
-    private static MediaPlayer current;
     private static StandardGSYVideoPlayer currentOwner;
 
     protected final FrameLayout mThumbImageViewLayout;
@@ -102,7 +101,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
             return;
         }
         GSYVideoManager.instance().play(player);
-        current = player;
         currentOwner = this;
         player.setLooping(looping);
         player.setOnPreparedListener(MediaPlayer::start);
@@ -114,11 +112,17 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
         showThumb(false);
     }
 
+    /** The shared player while this view plays it, else null. */
+    private MediaPlayer current() {
+        return currentOwner == this ? GSYVideoManager.instance().getMediaPlayer() : null;
+    }
+
     private void togglePlay() {
-        if (currentOwner == this && current != null && current.isPlaying()) {
+        MediaPlayer current = current();
+        if (current != null && current.isPlaying()) {
             current.pause();
             startButton.setImageResource(android.R.drawable.ic_media_play);
-        } else if (currentOwner == this && current != null) {
+        } else if (current != null) {
             current.start();
             startButton.setImageResource(android.R.drawable.ic_media_pause);
         } else {
@@ -135,7 +139,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
     public void release() {
         if (currentOwner == this) {
             GSYVideoManager.instance().releaseMediaPlayer();
-            current = null;
             currentOwner = null;
         }
         showThumb(true);
@@ -192,8 +195,8 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
             if (currentOwner == copy) {
                 currentOwner = this;
                 showThumb(false);
-                if (surfaceView.getHolder().getSurface().isValid()) {
-                    current.setDisplay(surfaceView.getHolder());
+                if (current() != null && surfaceView.getHolder().getSurface().isValid()) {
+                    current().setDisplay(surfaceView.getHolder());
                 }
             }
         });
@@ -211,8 +214,8 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        if (currentOwner == this && current != null) {
-            current.setDisplay(holder);
+        if (current() != null) {
+            current().setDisplay(holder);
         }
     }
 
@@ -222,8 +225,8 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        if (currentOwner == this && current != null) {
-            current.setDisplay(null);
+        if (current() != null) {
+            current().setDisplay(null);
         }
     }
 
