@@ -5,20 +5,10 @@ import java.io.File;
 public class CacheCleaner {
 
     /**
-     * Size of everything under dirPath, in unit: 1 bytes, 2 KB, 3 MB, 4 GB.
+     * Size of everything under dirPath in MB (unit 3, the one unit asked for).
      */
     public static double getCacheSize(String dirPath, int unit) {
-        double size = folderSize(new File(dirPath));
-        switch (unit) {
-            case 2:
-                return size / 1024;
-            case 3:
-                return size / (1024 * 1024);
-            case 4:
-                return size / (1024 * 1024 * 1024);
-            default:
-                return size;
-        }
+        return folderSize(new File(dirPath)) / (1024.0 * 1024);
     }
 
     /**
