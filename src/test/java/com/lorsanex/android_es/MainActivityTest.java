@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -44,8 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 /** The home screen, launched from the manifest's launcher against the stand-in news server. tools/start.sh runs the first test. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +65,7 @@ public class MainActivityTest {
         controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(MainActivity.class), intent).setup();
         activity = controller.get();
         list = activity.findViewById(R.id.home_list);
-        waitFor(() -> list.getChildCount() == 10);
+        TestNews.await(() -> list.getChildCount() == 10);
     }
 
     @After
@@ -78,15 +75,6 @@ public class MainActivityTest {
     }
 
     /** Lets the io thread answer and the main looper run until done. */
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            LockSupport.parkNanos(5_000_000);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
     /** What the screen shows: each row's type and title. */
     private List<String> rows() {
         List<String> rows = new ArrayList<>();
@@ -121,7 +109,7 @@ public class MainActivityTest {
         assertEquals("video Vídeo: pandas en Chengdu", rows.get(9));
 
         ((MySmartRefreshLayout) activity.findViewById(R.id.home_refresh)).autoLoadMore();
-        waitFor(() -> list.getChildCount() == 11);
+        TestNews.await(() -> list.getChildCount() == 11);
         System.out.println("Pulled up, page 2:\n  " + rows().get(10));
         assertEquals("text Becas para estudiantes latinoamericanos", rows().get(10));
     }
@@ -140,7 +128,7 @@ public class MainActivityTest {
             started.add(tap(menu.getView().findViewById(option)));
             assertNull(menu.getDialog()); // every option closes the menu
         }
-        waitFor(() -> list.getChildCount() == 2);
+        TestNews.await(() -> list.getChildCount() == 2);
         assertEquals("China", ((TextView) activity.findViewById(R.id.home_title)).getText().toString());
         assertEquals("text Nueva línea de metro en Cantón", rows().get(0));
         assertEquals(FavoritosActivity.class.getName(), started.get(1).getComponent().getClassName());
@@ -158,23 +146,23 @@ public class MainActivityTest {
         CheckBox box = (CheckBox) row(0, R.id.home_item_im_collect);
         box.performClick();
         assertFalse(box.isEnabled()); // the tapped row waits for the answer
-        waitFor(box::isEnabled);
+        TestNews.await(box::isEnabled);
         assertEquals("Añadido", ShadowToast.getTextOfLatestToast());
         ((MySmartRefreshLayout) activity.findViewById(R.id.home_refresh)).autoRefresh();
-        waitFor(() -> ((CheckBox) row(0, R.id.home_item_im_collect)).isChecked()); // as the server now says
+        TestNews.await(() -> ((CheckBox) row(0, R.id.home_item_im_collect)).isChecked()); // as the server now says
 
         box = (CheckBox) row(0, R.id.home_item_im_collect);
         box.performClick();
-        waitFor(box::isEnabled);
+        TestNews.await(box::isEnabled);
         assertEquals("Eliminado", ShadowToast.getTextOfLatestToast());
 
         // an answer with an error leaves the box usable
         activity.presenter.getArticles().add(0, new Gson().fromJson("{uuid:'gone',showType:2,title:'x'}", EsHomeArticleBean.DataBean.ListBean.class));
         list.getAdapter().notifyDataSetChanged();
-        waitFor(() -> list.getChildCount() == 11);
+        TestNews.await(() -> list.getChildCount() == 11);
         box = (CheckBox) row(0, R.id.home_item_im_collect);
         box.performClick();
-        waitFor(box::isEnabled);
+        TestNews.await(box::isEnabled);
         assertEquals(activity.getString(R.string.no_net), ShadowToast.getTextOfLatestToast());
     }
 

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.locks.LockSupport;
 
@@ -32,13 +33,13 @@ public final class TestNews {
         }
     }
 
-    /** Lets the io thread work and idles the main looper until done holds. */
+    /** Lets the io thread work and runs the main looper (and its clock) until done holds. */
     public static void await(Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.call()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             LockSupport.parkNanos(10_000_000);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 }

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -31,11 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.locks.LockSupport;
 import java.util.function.BiConsumer;
-import java.util.function.BooleanSupplier;
 
 /** The personal centre's screens against the stand-in news server. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,23 +42,13 @@ public class PersonalCentreTest {
         TestNews.start();
     }
 
-    /** Lets the io thread work and runs the main looper (and layout) until done holds. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < end);
-            LockSupport.parkNanos(10_000_000);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
-    private static void call(BiConsumer<String, CallbackObserver> api, String uuid) {
+    private static void call(BiConsumer<String, CallbackObserver> api, String uuid) throws Exception {
         AtomicBoolean done = new AtomicBoolean();
         api.accept(uuid, new CallbackObserver(new NetworkListener() {
             public void onSuccess(String msg) { done.set(true); }
             public void onError(String msg) { done.set(true); }
         }));
-        await(done::get);
+        TestNews.await(done::get);
     }
 
     /** The shown row whose title view (id) reads title, or null. */
@@ -82,7 +68,7 @@ public class PersonalCentreTest {
     }
 
     @Test
-    public void favouritesListOpenDeleteOneAndDeleteCheckedInEditMode() {
+    public void favouritesListOpenDeleteOneAndDeleteCheckedInEditMode() throws Exception {
         for (String uuid : new String[]{"p07", "p08", "p09", "p06"}) {
             call(ArticleApi::addCollect, uuid);
         }
@@ -91,14 +77,14 @@ public class PersonalCentreTest {
         int title = R.id.tv_favortos_title;
         String link = "Guía del año nuevo chino", p07 = "Récord de exportaciones de vehículos eléctricos",
                 p08 = "La Gran Muralla recibe un millón de visitantes", p09 = "Economía digital: pagos con el móvil";
-        await(() -> row(list, title, link) != null && row(list, title, p07) != null);
+        TestNews.await(() -> row(list, title, link) != null && row(list, title, p07) != null);
         row(list, title, link).performClick();
         assertEquals(".push.LinkPushActivity:p06", started(activity));
         row(list, title, p09).performClick();
         assertEquals(".ui.home.home_details.HomeDetailsActivity:p09", started(activity));
 
         row(list, title, link).findViewById(R.id.es_delete).performClick();
-        await(() -> row(list, title, link) == null);
+        TestNews.await(() -> row(list, title, link) == null);
 
         TextView ok = activity.findViewById(R.id.tv_ok);
         activity.findViewById(R.id.tv_edits).performClick();
@@ -108,24 +94,24 @@ public class PersonalCentreTest {
         row(list, title, p08).findViewById(R.id.es_fav_check).performClick();
         ok.performClick();
         assertEquals(View.GONE, ok.getVisibility());
-        await(() -> row(list, title, p09) == null && row(list, title, p08) == null);
+        TestNews.await(() -> row(list, title, p09) == null && row(list, title, p08) == null);
         assertTrue(row(list, title, p07) != null);
         call(ArticleApi::deleteCollectList, "p07");
     }
 
     @Test
-    public void browseHistoryListsOpenedArticlesAndOkClearsIt() {
+    public void browseHistoryListsOpenedArticlesAndOkClearsIt() throws Exception {
         call(ArticleApi::addBrowse, "e01");
         call(ArticleApi::addBrowse, "v01");
         BrowseHistoryActivity activity = Robolectric.buildActivity(BrowseHistoryActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycle_favoritos);
         int title = R.id.tv_browse_title;
-        await(() -> row(list, title, "Economía: el yuan se mantiene estable") != null);
+        TestNews.await(() -> row(list, title, "Economía: el yuan se mantiene estable") != null);
         row(list, title, "Vídeo: así se cultiva el té").performClick();
         assertEquals(".ui.home.home_details.HomeDetailsActivity:v01", started(activity));
 
         activity.findViewById(R.id.tv_ok).performClick();
-        await(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(title) == null);
+        TestNews.await(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(title) == null);
     }
 
     @Test
@@ -148,7 +134,7 @@ public class PersonalCentreTest {
         TextView newVersion = activity.findViewById(R.id.tv_new_version);
         assertEquals("1.00 MB", cacheSize.getText().toString());
         assertEquals("1.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
-        await(() -> newVersion.getText().toString().equals("Última versión: 1.0"));
+        TestNews.await(() -> newVersion.getText().toString().equals("Última versión: 1.0"));
 
         activity.findViewById(R.id.rl_clear_cache).performClick();
         assertEquals("0.00 MB", cacheSize.getText().toString());

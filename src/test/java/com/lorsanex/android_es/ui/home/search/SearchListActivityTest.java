@@ -28,8 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
 
 /** The search screen against the stand-in news server, with the history in the app's database. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,18 +59,13 @@ public class SearchListActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            LockSupport.parkNanos(10_000_000);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private static void await(Callable<Boolean> done) throws Exception {
+        TestNews.await(done);
         idle(100);
     }
 
     /** Types the input (null: taps the first history keyword instead), presses search, waits for the total. */
-    private void search(String input) {
+    private void search(String input) throws Exception {
         b.addHeaderLayout.totalNum.setText("");
         if (input == null) {
             b.historyHotLayout.listView.performItemClick(null, 0, 0);
@@ -87,7 +81,7 @@ public class SearchListActivityTest {
     }
 
     @Test
-    public void searchListsMatchesWithTotalSavesKeywordOnceAndCancelCloses() {
+    public void searchListsMatchesWithTotalSavesKeywordOnceAndCancelCloses() throws Exception {
         open(null);
         assertEquals(View.GONE, b.historyHotLayout.historyRel.getVisibility());
         search("economía");
@@ -115,7 +109,7 @@ public class SearchListActivityTest {
     }
 
     @Test
-    public void blankInputSearchesTheHint() {
+    public void blankInputSearchesTheHint() throws Exception {
         open("Vídeo");
         search("  ");
         assertEquals("Vídeo", b.searchInput.getText().toString());
@@ -124,7 +118,7 @@ public class SearchListActivityTest {
     }
 
     @Test
-    public void deleteIconRemovesOneKeywordAndClearEmptiesAndHidesTheHistory() {
+    public void deleteIconRemovesOneKeywordAndClearEmptiesAndHidesTheHistory() throws Exception {
         open(null);
         search("china");
         search("fotos");
@@ -148,7 +142,7 @@ public class SearchListActivityTest {
     }
 
     @Test
-    public void loadMoreBringsTheNextPage() {
+    public void loadMoreBringsTheNextPage() throws Exception {
         open(null);
         search("e");
         assertEquals("16  resultados", b.addHeaderLayout.totalNum.getText().toString());
