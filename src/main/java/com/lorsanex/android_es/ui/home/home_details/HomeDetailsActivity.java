@@ -437,6 +437,7 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
         WebSettings webSettings = webView.getSettings();
         // 开启DOM存储
         webSettings.setDomStorageEnabled(true);
+        webSettings.setJavaScriptEnabled(true);
         // The name "AndroidNative" must match the resize and openImage calls in the injected
         // scripts, or those calls reach nothing.
         webView.addJavascriptInterface(this, "AndroidNative");

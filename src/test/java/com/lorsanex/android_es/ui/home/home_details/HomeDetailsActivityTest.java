@@ -19,6 +19,7 @@ import com.library.SetDialog;
 import com.lorsanex.android_es.MainActivity;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.base.SwitchActivity;
+import com.lorsanex.android_es.feature.glide.PhotoBrowserActivity;
 import com.lorsanex.android_es.server.TestNews;
 
 import org.junit.BeforeClass;
@@ -57,6 +58,13 @@ public class HomeDetailsActivityTest {
         String html = shadowOf((WebView) a.findViewById(R.id.details_web)).getLastLoadDataWithBaseURL().data;
         assertTrue(html.contains("file:///android_asset/css/style.css") && html.contains("file:///android_asset/js/screeninit.js"));
         assertTrue(html.contains("<div id=\"main\" class=\"main-text\"><p>La sección de Badaling"));
+        // the body's scripts run, so a tapped picture reaches the bridge and opens the photo browser
+        WebView body = a.findViewById(R.id.details_web);
+        assertTrue(body.getSettings().getJavaScriptEnabled());
+        ((HomeDetailsActivity) shadowOf(body).getJavascriptInterface("AndroidNative")).openImage("b.jpg", new String[]{"a.jpg", "b.jpg"});
+        Intent photos = shadowOf(a).getNextStartedActivity();
+        assertEquals(PhotoBrowserActivity.class.getName(), photos.getComponent().getClassName());
+        assertEquals("b.jpg a.jpg,b.jpg", photos.getStringExtra("curImageUrl") + " " + String.join(",", photos.getStringArrayExtra("imageUrls")));
         await(() -> post("/es/1.0/article/browse/list").contains("\"p08\""));
         a.findViewById(R.id.details_im_collect).performClick();
         await(() -> post("/es/1.0/article/collect/list").contains("\"p08\""));
