@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
 
 import com.hjq.toast.ToastUtils;
+import com.library.umshare.ShareDialogs;
 import com.lorsanex.android_es.BaseActivity;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.bean.EventBusMessage;
@@ -214,6 +215,8 @@ public class BaseWebActivity extends BaseActivity implements WebPresenter.WebVie
 
     @Override
     public void onShareItem(JSONObject object) {
+        ShareDialogs.getInstance().setType(object);
+        ShareDialogs.show(this);
     }
 
     @Override
@@ -275,11 +278,13 @@ public class BaseWebActivity extends BaseActivity implements WebPresenter.WebVie
 
     private void startShare() {
         LogUtils.error("js", "开始分享");
-        webBinding.getUrl();
-        presenter.getUrl();
-        // The null check comes after presenter.getUrl() has already been called, so a null
-        // presenter throws on the line above.
-        if (presenter != null) presenter.getExtras();
+        String title = webBinding.getUrl();
+        String url = presenter.getUrl();
+        // The page's own share data, when it gave some, wins over its title and URL.
+        JSONObject extras = presenter.getExtras();
+        if (extras != null) ShareDialogs.getInstance().setType(extras);
+        else ShareDialogs.getInstance().setType(title, "", url);
+        ShareDialogs.show(this);
     }
 
     /**

@@ -15,6 +15,8 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.library.umshare.ShareActivity;
+import com.library.umshare.ShareDialogs;
 import com.lorsanex.android_es.MainActivity;
 import com.lorsanex.android_es.feature.jump.UrlJumpOptions;
 import com.lorsanex.android_es.server.TestNews;
@@ -85,6 +87,28 @@ public class BaseWebActivityTest {
         shadow.setCanGoBack(false);
         page.onBackPressed();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void shareOpensThePanelWithThePageOrItsShareData() {
+        WebUtils.startWebActivity(new UrlJumpOptions(PAGE, true, true, false, true));
+        BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, next()).setup().get();
+        ShadowWebView shadow = shadowOf(page.webBinding.webView);
+        shadow.getWebChromeClient().onReceivedTitle(page.webBinding.webView, "Portada");
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) page.webBinding.getRoot()).getChildAt(0)).getChildAt(0);
+        bar.getChildAt(2).performClick(); // Compartir
+        assertEquals(ShareActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals("Portada " + PAGE, ShareDialogs.getInstance().getTitle() + " " + ShareDialogs.getInstance().getLink());
+
+        JsBridge bridge = (JsBridge) shadow.getJavascriptInterface("xinhuanet");
+        bridge.updateAppShareData("{title:'Titular',link:'" + LIST + "'}");
+        bar.getChildAt(2).performClick();
+        assertEquals(ShareActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals("Titular " + LIST, ShareDialogs.getInstance().getTitle() + " " + ShareDialogs.getInstance().getLink());
+        bridge.shareItemData("{title:'Otro',link:'" + PAGE + "'}");
+        assertEquals(ShareActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals("Otro " + PAGE, ShareDialogs.getInstance().getTitle() + " " + ShareDialogs.getInstance().getLink());
     }
 
     @Test
