@@ -88,8 +88,7 @@ public class ShareActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_public_share);
         ButterKnife.bind(this);
-        // Registered for the screen's lifetime. finish() unregisters it, so every exit path must
-        // go through finish().
+        // Registered for the screen's lifetime; onDestroy unregisters it.
         EventBus.getDefault().register(this);
 
         // Without shared share data there is nothing to share, so the screen closes.
@@ -252,17 +251,20 @@ public class ShareActivity extends Activity {
         }
 
 
+        // The platform may answer after the screen has closed and finish() has dropped shareDialog,
+        // so the callbacks keep their own reference.
+        final ShareDialogs sharing = shareDialog;
         oks.setCallback(new PlatformActionListener() {
 
             @Override
             public void onComplete(final Platform platform, int i, final HashMap<String, Object> hashMap) {
                 // Only a completed share is reported, using the platform saved in shareType.
-                ShareStatReporter.reportShare(shareDialog.getArticleUuid(), shareType);
+                ShareStatReporter.reportShare(sharing.getArticleUuid(), shareType);
                 // The callback can arrive off the main thread, so UI work and finish() are posted
                 // to it.
                 runOnUiThread(() -> {
-                    if (shareDialog.getShareInter() != null) {
-                        shareDialog.getShareInter().ShareOk();
+                    if (sharing.getShareInter() != null) {
+                        sharing.getShareInter().ShareOk();
                     }
                     finish();
                 });
@@ -272,8 +274,8 @@ public class ShareActivity extends Activity {
             public void onError(Platform platform, int i, final Throwable throwable) {
                 LogUtils.info("Throwable=" + throwable.getMessage());
                 runOnUiThread(() -> {
-                    if (shareDialog.getShareInter() != null) {
-                        shareDialog.getShareInter().ShareError();
+                    if (sharing.getShareInter() != null) {
+                        sharing.getShareInter().ShareError();
                     }
                 });
             }
@@ -281,8 +283,8 @@ public class ShareActivity extends Activity {
             @Override
             public void onCancel(Platform platform, int i) {
                 runOnUiThread(() -> {
-                    if (shareDialog.getShareInter() != null) {
-                        shareDialog.getShareInter().ShareCancel();
+                    if (sharing.getShareInter() != null) {
+                        sharing.getShareInter().ShareCancel();
                     }
                 });
             }
@@ -525,7 +527,6 @@ public class ShareActivity extends Activity {
         super.finish();
         shareDialog = null;
         ShareDialogs.cleanData();
-        EventBus.getDefault().unregister(this);
         // This must run after super.finish() for the fade to replace the default close animation.
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
     }
@@ -569,6 +570,7 @@ public class ShareActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
 }

@@ -3,6 +3,7 @@ package com.library.umshare;
 import static com.lorsanex.android_es.server.TestNews.await;
 import static com.lorsanex.android_es.server.TestNews.post;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.server.TestNews;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +55,13 @@ public class ShareActivityTest {
         assertEquals(LINK, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("copy ", outcomes);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void panelClosedWithoutFinishingLeavesTheBus() {
+        ShareDialogs.getInstance().setType("Titular", "", "", LINK);
+        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class).setup().pause().stop().destroy().get();
+        assertFalse(EventBus.getDefault().isRegistered(activity));
     }
 
     @Test

@@ -100,6 +100,8 @@ public class BaseWebActivity extends BaseActivity implements WebPresenter.WebVie
             // instance would not match the request.
             audioManager.abandonAudioFocus(focusListener);
         }
+        // Any close that did not come through goBack still releases the WebView and the bus.
+        if (EventBus.getDefault().isRegistered(this)) release();
     }
 
     @Override
@@ -118,8 +120,8 @@ public class BaseWebActivity extends BaseActivity implements WebPresenter.WebVie
     @Override
     protected void initView() {
         super.initView();
-        // This is unregistered only in release(), which runs only when back navigation finishes
-        // the page, not from onDestroy.
+        // This is unregistered in release(), when back navigation finishes the page or at
+        // onDestroy.
         EventBus.getDefault().register(this);
         chromeClient = new ProgressChromeClient(this).setProgressListener(this);
         chromeClient.setChooser(this);

@@ -63,6 +63,13 @@ public class LinkPushActivity extends BaseActivity implements ResultListener {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A close without a finishing pause (e.g. a configuration change) still releases it.
+        if (EventBus.getDefault().isRegistered(this)) destoryMyData();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.activity_user_notice;
     }
@@ -192,10 +199,9 @@ public class LinkPushActivity extends BaseActivity implements ResultListener {
                         message = "The certificate is not yet valid.";
                         break;
                 }
-                message += " Do you want to continue anyway?";
                 builder.setTitle("SSL Certificate Error");
                 builder.setMessage(message);
-                builder.setPositiveButton(getResources().getString(R.string.web_continue), (DialogInterface dialogInterface, int which) -> sslErrorHandler.proceed());
+                // A page with a bad certificate is never loaded; the dialog only says why.
                 builder.setNegativeButton(getResources().getString(R.string.web_cancel), (DialogInterface dialogInterface, int which) -> sslErrorHandler.cancel());
                 final AlertDialog dialog = builder.create();
                 dialog.show();

@@ -39,12 +39,16 @@ public class Base64ImageSaver {
         } catch (IOException e) {
             LogUtils.error("base64","输出流出错"+e.getMessage());
             e.printStackTrace();
+            // A failed write is not handed to the media scanner.
+            file = null;
         } finally {
             try {
                 if (fos != null) fos.close();
                 LogUtils.error("base64", "输出流完成");
-                Uri uri = Uri.fromFile(file);
-                context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
+                if (file != null) {
+                    Uri uri = Uri.fromFile(file);
+                    context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -110,9 +110,9 @@ public class WebUtils {
 
         webSettings.setAllowFileAccess(true);
         
-        // 设置混合内容模式，允许HTTPS页面加载HTTP资源
+        // 设置混合内容模式，HTTPS页面不加载HTTP资源
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         
         //开启插件

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -23,12 +24,14 @@ import com.lorsanex.android_es.server.TestNews;
 import com.lorsanex.android_es.webview.JsBridge;
 import com.lorsanex.android_es.webview.WebUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,7 @@ public class BaseWebActivityTest {
         WebView web = page.webBinding.webView;
         ShadowWebView shadow = shadowOf(web);
         assertEquals(PAGE, shadow.getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         String cookies = CookieManager.getInstance().getCookie(PAGE);
         assertTrue(cookies, cookies.contains("xhw_platform=ANDROID") && cookies.contains("xhw_device_token="));
         assertEquals(View.INVISIBLE, web.getVisibility());
@@ -87,6 +91,15 @@ public class BaseWebActivityTest {
         shadow.setCanGoBack(false);
         page.onBackPressed();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageClosedWithoutGoingBackLetsGoOfItsWebViewAndTheBus() {
+        WebUtils.startWebActivity(new UrlJumpOptions(PAGE, true, true, false, true));
+        ActivityController<BaseWebActivity> c = Robolectric.buildActivity(BaseWebActivity.class, next()).setup();
+        c.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(c.get()));
+        assertTrue(shadowOf(c.get().webBinding.webView).wasDestroyCalled());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.lorsanex.android_es.MainActivity;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.server.TestNews;
+import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ public class LinkPushActivityTest {
         ShadowWebView web = shadowOf(a.<android.webkit.WebView>findViewById(R.id.user_notice_details_web));
         assertEquals(url, web.getLastLoadedUrl());
         assertEquals(a.getString(R.string.main_title), ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("cancel", HomeDetailsActivityTest.answerCertificateError(a.findViewById(R.id.user_notice_details_web)));
 
         web.setCanGoBack(true);
         a.onBackPressed();

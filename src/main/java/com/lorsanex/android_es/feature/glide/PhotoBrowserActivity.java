@@ -132,7 +132,8 @@ public class PhotoBrowserActivity extends BaseActivity implements View.OnClickLi
         // The tag mirrors the current page index for code that reads it from the pager.
         viewPager.setTag(currentIndex);
 
-        int showPicture = pageStates[currentIndex];
+        // An empty gallery has no state slot to read.
+        int showPicture = currentIndex < pageStates.length ? pageStates[currentIndex] : -1;
 
         // 更新页码
         orderText.setText((currentIndex + 1) + "/" + imageUrls.length);

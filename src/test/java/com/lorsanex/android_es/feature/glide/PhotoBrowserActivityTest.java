@@ -46,4 +46,11 @@ public class PhotoBrowserActivityTest {
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(saved[0].toPath()));
     }
+
+    @Test
+    public void emptyGalleryOpensWithNoPages() {
+        PhotoBrowserActivity a = Robolectric.buildActivity(PhotoBrowserActivity.class,
+                new Intent().putExtra("imageUrls", new String[0])).setup().get();
+        assertEquals(0, ((ViewPager) a.findViewById(R.id.pager)).getAdapter().getCount());
+    }
 }

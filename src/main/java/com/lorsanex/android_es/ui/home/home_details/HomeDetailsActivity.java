@@ -99,6 +99,13 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A close without a finishing pause (e.g. a configuration change) still releases it.
+        if (EventBus.getDefault().isRegistered(this)) releaseWebView();
+    }
+
+    @Override
     protected void initView() {
         super.initView();
         // 设置状态栏颜色为白色
@@ -176,10 +183,8 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
         if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             switch (i) {
                 case KeyEvent.KEYCODE_BACK:
-                    // When the page can go back, this both steps back and starts MainActivity.
                     if (webView.canGoBack()) {
                         webView.goBack();
-                        startActivity(new Intent(this, MainActivity.class));
                         return true;
                     }
                     break;
@@ -298,14 +303,17 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
         // state the user wants.
         boolean ss = collectCheckBox.isChecked();
         LogUtils.info("HomeDetailsActivity=ss=" + ss);
+        // articleUuid is set only by showDetails; until then there is nothing to collect.
+        if (articleUuid == null) {
+            collectCheckBox.setChecked(!ss);
+            return;
+        }
         if (ss) {
             collectCheckBox.setChecked(true);
             collectPresenter.collect(articleUuid);
             LogUtils.info("HomeDetailsActivity=收藏了");
         } else {
             collectCheckBox.setChecked(false);
-            // articleUuid is set only by showDetails. Before that, the concatenation sends the
-            // string "null".
             collectPresenter.uncollect(articleUuid + "");
             LogUtils.info("HomeDetailsActivity=取消收藏了");
         }
@@ -444,7 +452,7 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
 
         webView.setWebViewClient(new WebViewClient() {
             /**
-             * SSL证书错误时弹窗询问用户是否继续
+             * SSL证书错误时弹窗告知用户，不继续加载
              */
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
@@ -466,17 +474,10 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
                         message = "The certificate is not yet valid.";
                         break;
                 }
-                message += " Do you want to continue anyway?";
 
                 b.setTitle("SSL Certificate Error");
                 b.setMessage(message);
-                b.setPositiveButton(getResources().getString(R.string.web_continue), new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        // Continue makes the WebView load despite the certificate error; cancel
-                        // stops that load.
-                        handler.proceed();
-                    }
-                });
+                // A page with a bad certificate is never loaded; the dialog only says why.
                 b.setNegativeButton(getResources().getString(R.string.web_cancel), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         handler.cancel();
@@ -622,7 +623,7 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
      */
     private void releaseWebView() {
         LogUtils.error("稿件", "清理缓存");
-        // Pairs with the register call in initView and only runs on a finishing pause.
+        // Pairs with the register call in initView; runs on a finishing pause or at onDestroy.
         EventBus.getDefault().unregister(this);
         if (detailsPresenter != null) {
             detailsPresenter.release();

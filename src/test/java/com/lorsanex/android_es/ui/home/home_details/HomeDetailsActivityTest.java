@@ -3,17 +3,24 @@ package com.lorsanex.android_es.ui.home.home_details;
 import static com.lorsanex.android_es.server.TestNews.await;
 import static com.lorsanex.android_es.server.TestNews.post;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.library.SetDialog;
 import com.lorsanex.android_es.MainActivity;
@@ -22,12 +29,15 @@ import com.lorsanex.android_es.base.SwitchActivity;
 import com.lorsanex.android_es.feature.glide.PhotoBrowserActivity;
 import com.lorsanex.android_es.server.TestNews;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeDetailsActivityTest {
@@ -70,6 +80,31 @@ public class HomeDetailsActivityTest {
         await(() -> post("/es/1.0/article/collect/list").contains("\"p08\""));
         a.findViewById(R.id.details_im_collect).performClick();
         await(() -> !post("/es/1.0/article/collect/list").contains("\"p08\""));
+    }
+
+    /** Hands the body a certificate error and answers its dialog's one button; what the handler heard. */
+    public static String answerCertificateError(WebView web) {
+        StringBuilder answers = new StringBuilder();
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, new SslErrorHandler() {
+            public void proceed() { answers.append("proceed"); }
+            public void cancel() { answers.append("cancel"); }
+        }, new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, "https://www.news.example/"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility()); // no "continue"
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return answers.toString();
+    }
+
+    @Test
+    public void certificateErrorNeverLoadsAndAClosedScreenLetsGoOfItsBody() throws Exception {
+        ActivityController<HomeDetailsActivity> c = Robolectric.buildActivity(HomeDetailsActivity.class,
+                new Intent().putExtra("uuid", "p01")).setup();
+        WebView body = c.get().findViewById(R.id.details_web);
+        assertEquals("cancel", answerCertificateError(body));
+        c.pause().stop().destroy(); // closed without finishing, as on a configuration change
+        assertFalse(EventBus.getDefault().isRegistered(c.get()));
+        assertTrue(shadowOf(body).wasDestroyCalled());
     }
 
     @Test
