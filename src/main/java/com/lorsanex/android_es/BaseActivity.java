@@ -216,8 +216,10 @@ public abstract class BaseActivity extends BGASwipeBackActivity implements View.
 
 
     public void setToolbarTitle(String title) {
-        getToolbar().setTitle("");
         if (toolbar != null) {
+            getToolbar().setTitle("");
+            // The toolbar's own title view, as in the app's title bars.
+            if (tvTitle == null) tvTitle = toolbar.findViewById(R.id.tv_title);
             TextView tvTitle =   this.tvTitle;
             tvTitle.setText(title);
         }
@@ -376,7 +378,7 @@ public abstract class BaseActivity extends BGASwipeBackActivity implements View.
 
             // The screen width is mapped to 360 dp. For example, 1080 px gives a density of 3 and
             // 1440 px gives 4.
-            final float targetDensity = appDisplayMetrics.widthPixels / 360;
+            final float targetDensity = appDisplayMetrics.widthPixels / 360f;
             // Keeps the user's font scale. With an original density of 2 and a scaled density of
             // 2.4 (a ratio of 1.2), a target of 3 gives 3.6.
             final float targetScaleDensity = targetDensity * (sNoncompatScaleDensity / sNoncompatDensity);

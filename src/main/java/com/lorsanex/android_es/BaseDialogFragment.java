@@ -26,9 +26,9 @@ public class BaseDialogFragment extends DialogFragment {
 
     protected View mView;
     /**
-     * Empty until onAttach, so show(FragmentManager) before attachment uses an empty tag.
+     * The class name, the tag show(FragmentManager) adds the dialog under.
      */
-    private String TAG = "";
+    private String TAG = getClass().getSimpleName();
 
     @Override
     public void onAttach(Context context) {
@@ -115,9 +115,9 @@ public class BaseDialogFragment extends DialogFragment {
     public void show(FragmentManager fragmentManager, String tag) {
         try {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            // Uses a back-stack entry, so Back removes the dialog through the fragment manager.
-            transaction.add(this, tag).addToBackStack(null);
-            transaction.commitAllowingStateLoss();
+            // Uses a back-stack entry, so Back removes the dialog through the fragment manager;
+            // DialogFragment records its id, so a dismiss pops that entry too.
+            show(transaction.addToBackStack(null), tag);
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

@@ -15,6 +15,9 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.lorsanex.android_es.binding.EmptyBindingImpl;
 import com.lorsanex.android_es.utils.ActivityStackManager;
@@ -111,6 +114,21 @@ public class BaseActivityTest {
         assertEquals(Gravity.BOTTOM, dialog.getDialog().getWindow().getAttributes().gravity);
         assertEquals(R.style.BottomToTopAnim, dialog.getDialog().getWindow().getAttributes().windowAnimations);
         assertEquals(1, screen.getSupportFragmentManager().getBackStackEntryCount());
+        dialog.dismiss(); // its back-stack entry goes with it
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, screen.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void toolbarTitleGoesToItsTitleViewAndIsSkippedWithoutAToolbar() {
+        Screen screen = open(R.layout.layout_add_header).get();
+        screen.setToolbarTitle("Favoritos");
+        screen.toolbar = new Toolbar(screen);
+        TextView title = new TextView(screen);
+        title.setId(R.id.tv_title);
+        screen.toolbar.addView(title);
+        screen.setToolbarTitle("Favoritos");
+        assertEquals("Favoritos", title.getText().toString());
     }
 
     @Test
