@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -156,14 +157,21 @@ public class MainActivityTest {
         TestNews.await(box::isEnabled);
         assertEquals("Eliminado", ShadowToast.getTextOfLatestToast());
 
-        // an answer with an error leaves the box usable
-        activity.presenter.getArticles().add(0, new Gson().fromJson("{uuid:'gone',showType:2,title:'x'}", EsHomeArticleBean.DataBean.ListBean.class));
-        list.getAdapter().notifyDataSetChanged();
-        TestNews.await(() -> list.getChildCount() == 11);
-        box = (CheckBox) row(0, R.id.home_item_im_collect);
-        box.performClick();
-        TestNews.await(box::isEnabled);
-        assertEquals(activity.getString(R.string.no_net), ShadowToast.getTextOfLatestToast());
+        // an answer with an error leaves the box usable and the article as it was, in a text and a video row
+        for (int type = 2; type <= 3; type++) {
+            EsHomeArticleBean.DataBean.ListBean gone = new Gson().fromJson("{uuid:'gone',showType:" + type + ",title:'x'}", EsHomeArticleBean.DataBean.ListBean.class);
+            activity.presenter.getArticles().add(0, gone);
+            list.getAdapter().notifyDataSetChanged();
+            int rows = 9 + type;
+            TestNews.await(() -> list.getChildCount() == rows);
+            CheckBox goneBox = (CheckBox) row(0, R.id.home_item_im_collect);
+            int toasts = ShadowToast.shownToastCount();
+            goneBox.performClick();
+            TestNews.await(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals(activity.getString(R.string.no_net), ShadowToast.getTextOfLatestToast());
+            assertTrue(goneBox.isEnabled());
+            assertFalse(goneBox.isChecked() || gone.isCollectStatus());
+        }
     }
 
     @Test

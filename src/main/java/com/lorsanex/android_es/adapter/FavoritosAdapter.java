@@ -44,8 +44,8 @@ public class FavoritosAdapter extends BaseQuickAdapter<EsFavoritosListBean.DataB
         // Only the most recently bound row's layout is kept in this field.
         hiddenLayout = helper.getView(R.id.re_show_hidden);
         CheckBox checkBox = helper.getView(R.id.es_fav_check);
-        if (!StringUtils.isEmpty(dataBean.getTitle()))
-            favTitle.setText(dataBean.getTitle() + "");
+        // An empty title clears the text a recycled row showed.
+        favTitle.setText(!StringUtils.isEmpty(dataBean.getTitle()) ? dataBean.getTitle() + "" : "");
         // isShow marks edit mode: the checkbox row appears and reflects whether this id is stored
         // as selected.
         if(dataBean.isShow()){

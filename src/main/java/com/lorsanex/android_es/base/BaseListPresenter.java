@@ -26,7 +26,7 @@ public abstract class BaseListPresenter<V> extends BasePresenter<V> implements L
     /**
      * A count of 0 always means no more data. The first non-zero count is remembered. A later
      * different count below 10 also ends paging, so with a first page of 10, a page of 4 stops it
-     * but a page of 12 does not.
+     * but a page of 12 does not; any other page just ends the loading.
      */
     protected void handleResultCode(int result) {
         if (result == 0) {
@@ -46,7 +46,11 @@ public abstract class BaseListPresenter<V> extends BasePresenter<V> implements L
                     listView.onNoMoreData(true);
                     listView.finish();
                 }
+            } else if (listView != null) {
+                listView.finish();
             }
+        } else if (listView != null) {
+            listView.finish();
         }
     }
 

@@ -80,6 +80,7 @@ public class BrowseHistoryPresenter extends BaseListPresenter<LoadListener> {
                 // Clearing only after a reply has parsed means that a failed refresh keeps the old
                 // rows.
                 browseHistory.clear();
+                lastPage = -1;
                 // listView is used here without a null check, unlike in handleResultCode.
                 listView.isShowLoadLayout(true);
                 browseHistory.addAll(esBrowseHistoryListBean.getData());
@@ -113,7 +114,11 @@ public class BrowseHistoryPresenter extends BaseListPresenter<LoadListener> {
                             listView.finish();//刷新结束
                             listView.isShowLoadLayout(false);
                         }
+                    } else if (listView != null) {
+                        listView.finish();//刷新结束
                     }
+                } else if (listView != null) {
+                    listView.finish();//刷新结束
                 }
             }
         }

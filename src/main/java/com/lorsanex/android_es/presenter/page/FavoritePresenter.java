@@ -71,6 +71,7 @@ public class FavoritePresenter extends BaseListPresenter<ArticleView> {
                 handleResultCode(esFavoritesListBean.getData().size());
             } else {
                 favorites.clear();
+                lastPage = -1;
                 listView.isShowLoadLayout(true);
                 favorites.addAll(esFavoritesListBean.getData());
             }
@@ -104,7 +105,11 @@ public class FavoritePresenter extends BaseListPresenter<ArticleView> {
                             listView.finish();//刷新结束
                             listView.isShowLoadLayout(false);
                         }
+                    } else if (listView != null) {
+                        listView.finish();//刷新结束
                     }
+                } else if (listView != null) {
+                    listView.finish();//刷新结束
                 }
             }
         }

@@ -93,8 +93,9 @@ public class HomePresenter extends BaseListPresenter<ArticleView> {
 				articles.addAll(esHomeArticleBean.getData().getList());
 			}
 			handleResultCode(esHomeArticleBean.getData().getList().size());
-			// view is used here without a null check.
-			view.showPage(loadState);
+			if (view != null) {
+				view.showPage(loadState);
+			}
 		}
 	}
 

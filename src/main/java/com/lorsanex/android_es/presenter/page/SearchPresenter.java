@@ -63,16 +63,19 @@ public class SearchPresenter extends BaseListPresenter<SearchPresenter.SearchVie
             public void onSuccess(String result) {
                 LogUtils.info("首页首页结果==" + result);
                 EsHomeSearchBean searchBean = new Gson().fromJson(result, EsHomeSearchBean.class);
-                // A null data field inside the reply would throw here; it is not checked.
-                if (searchBean != null) {
+                // A reply without data, such as an error object, is a failed search.
+                if (searchBean != null && searchBean.getData() != null) {
                     if (refresh) {
                         results.clear();
+                        lastPage = -1;
                     }
                     SearchPresenter.this.listView.isShowLoadLayout(true);
                     results.addAll(searchBean.getData().getList());
                     SearchPresenter.this.handleResultCode(searchBean.getData().getList().size());
                     view.setLoadingState(false);
                     view.showTotal(searchBean.getData().getSize());
+                } else if (view != null) {
+                    view.onSearchError();
                 }
                 // loading is cleared whether or not the reply could be parsed.
                 loading = false;
@@ -113,7 +116,11 @@ public class SearchPresenter extends BaseListPresenter<SearchPresenter.SearchVie
                             listView.finish();//刷新结束
                             listView.isShowLoadLayout(false);
                         }
+                    } else if (listView != null) {
+                        listView.finish();//刷新结束
                     }
+                } else if (listView != null) {
+                    listView.finish();//刷新结束
                 }
             }
         }

@@ -2,10 +2,12 @@ package com.lorsanex.android_es.presenter.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lorsanex.android_es.server.TestNews.post;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.lorsanex.android_es.base.BaseListPresenter;
 import com.lorsanex.android_es.bean.home.EsHomeArticleBean;
 import com.lorsanex.android_es.bean.home.EsHomeDetailsBean;
 import com.lorsanex.android_es.callback.ActionListener;
@@ -16,6 +18,8 @@ import com.lorsanex.android_es.callback.ResultListener;
 import com.lorsanex.android_es.callback.ValueListener;
 import com.lorsanex.android_es.server.TestNews;
 import com.lorsanex.android_es.view.LoadingView;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,7 +66,7 @@ public class NewsPresentersTest {
         public void showMessage(String msg) { calls.add("message:" + msg); }
         public void isShowLoadLayout(boolean isShow) { }
         public void onNoMoreData(boolean noMore) { calls.add("noMore:" + noMore); }
-        public void finish() { }
+        public void finish() { calls.add("done"); }
         public void onSearchError() { calls.add("searchError"); }
         public void showTotal(int size) { calls.add("total:" + size); }
         public void setLoadingState(boolean state) { }
@@ -93,6 +97,70 @@ public class NewsPresentersTest {
         assertTrue(views.await("page:3").contains("noMore:true"));
         assertEquals(11, presenter.getArticles().size());
         assertEquals("p11", presenter.getArticles().get(10).getUuid());
+    }
+
+    @Test
+    public void replyAfterTheViewHasGoneIsTakenQuietly() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            HomePresenter presenter = new HomePresenter(null, views);
+            presenter.setChannel("1");
+            presenter.start();
+            presenter.release(); // the screen closed before the page came
+            TestNews.await(() -> presenter.getArticles().size() == 10);
+            assertEquals("[]", errors.toString());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
+    @Test
+    public void everyLoadIsEndedAlsoWhenAPageRepeatsTheFirstSize() throws Exception {
+        int[] sizes = {10, 10, 12, 4};
+        BaseListPresenter<Object> paged = new BaseListPresenter<Object>(null) {
+            @Override
+            protected void loadPage(int page, boolean refresh) {
+                handleResultCode(sizes[page - 1]);
+            }
+        };
+        paged.setView(views);
+        paged.start();
+        paged.stop();
+        paged.stop();
+        paged.stop();
+        assertEquals("[noMore:false, noMore:false, done, done, done, noMore:true, done]", views.calls.toString());
+        views.calls.clear();
+
+        // favourites and browse history: after a pull to refresh, page 2 has its earlier size again
+        String uuids = "p01,p02,p03,p04,p05,p06,p07,p08,p09,p10,p11,c01";
+        for (String uuid : uuids.split(",")) {
+            post("/es/1.0/article/collect/add?uuid=" + uuid);
+            post("/es/1.0/article/browse/add?uuid=" + uuid);
+        }
+        FavoritePresenter favorites = new FavoritePresenter(views);
+        favorites.setView(views);
+        BrowseHistoryPresenter history = new BrowseHistoryPresenter(views);
+        history.setView(views);
+        for (int pull = 0; pull < 2; pull++) {
+            favorites.start();
+            views.await("empty");
+            favorites.stop();
+            assertTrue(views.await("empty").contains("done"));
+            history.start();
+            views.await("finish");
+            history.stop();
+            assertTrue(views.await("finish").contains("done"));
+        }
+        post("/es/1.0/article/collect/delete?uuids=" + uuids);
+
+        // a search run again has a first page of the same size
+        SearchPresenter search = new SearchPresenter(views);
+        search.setView(views);
+        for (int run = 0; run < 2; run++) {
+            search.search("economía");
+            assertTrue(views.await("total:").contains("done"));
+        }
     }
 
     @Test

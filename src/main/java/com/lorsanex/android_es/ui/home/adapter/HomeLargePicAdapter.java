@@ -31,6 +31,10 @@ public class HomeLargePicAdapter extends BaseItemProvider<EsHomeArticleBean.Data
      */
     private CheckBox collectButton;
     /**
+     * The article of the row last tapped; a failed request turns its status back.
+     */
+    private EsHomeArticleBean.DataBean.ListBean collectItem;
+    /**
      * Created lazily on the first collect tap and reused for every row after that.
      */
     private HomePresenter presenter;
@@ -52,14 +56,10 @@ public class HomeLargePicAdapter extends BaseItemProvider<EsHomeArticleBean.Data
         CheckBox collectButton = (CheckBox) helper.getView(R.id.home_item_im_collect);
         LinearLayout mLinearLayout = (LinearLayout) helper.getView(R.id.linear_large_pic);
         ImageView shareButton = (ImageView) helper.getView(R.id.home_item_im_share);
-        // While offline the check state is not set, so a recycled row keeps whatever state it last
-        // showed.
-        if (NetworkUtils.isNetworkConnected()) {
-            if (data.isCollectStatus()) {
-                collectButton.setChecked(true);
-            } else {
-                collectButton.setChecked(false);
-            }
+        if (data.isCollectStatus()) {
+            collectButton.setChecked(true);
+        } else {
+            collectButton.setChecked(false);
         }
 
         // Loads the cover through the shared Glide loader into this row's image view.
@@ -115,6 +115,7 @@ public class HomeLargePicAdapter extends BaseItemProvider<EsHomeArticleBean.Data
             // Disabled until a presenter callback re-enables it, which stops repeated taps while
             // the request is pending.
             collectButton = (CheckBox) view;
+            collectItem = item;
             collectButton.setEnabled(false);
             if (!item.isCollectStatus()) {
                 item.setCollectStatus(true);
@@ -183,6 +184,9 @@ public class HomeLargePicAdapter extends BaseItemProvider<EsHomeArticleBean.Data
     public void showError2(String error) {
         // Re-enables the button that was disabled when the request started.
         collectButton.setEnabled(true);
+        // The request failed, so the article and its box go back to the state before the tap.
+        collectItem.setCollectStatus(!collectItem.isCollectStatus());
+        collectButton.setChecked(collectItem.isCollectStatus());
         ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
     }
 

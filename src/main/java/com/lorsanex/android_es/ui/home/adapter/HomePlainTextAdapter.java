@@ -34,6 +34,10 @@ public class HomePlainTextAdapter extends BaseItemProvider<EsHomeArticleBean.Dat
      * The button of the row last tapped; the presenter callbacks act on it.
      */
     private CheckBox collectButton;
+    /**
+     * The article of the row last tapped; a failed request turns its status back.
+     */
+    private EsHomeArticleBean.DataBean.ListBean collectItem;
 
     @Override
     public int layout() {
@@ -54,8 +58,6 @@ public class HomePlainTextAdapter extends BaseItemProvider<EsHomeArticleBean.Dat
         // blank.
         helper.setText(R.id.title, "" + data.getTitle());
         CheckBox collectButton = helper.getView(R.id.home_item_im_collect);
-        // Unlike the large-picture adapter, the check state is set whether or not the device is
-        // online.
         if (data.isCollectStatus()) {
             collectButton.setChecked(true);
         } else {
@@ -108,6 +110,7 @@ public class HomePlainTextAdapter extends BaseItemProvider<EsHomeArticleBean.Dat
             }
             // Stays disabled until a presenter callback re-enables it.
             collectButton = (CheckBox) view;
+            collectItem = item;
             collectButton.setEnabled(false);
             if (!item.isCollectStatus()) {
                 item.setCollectStatus(true);
@@ -172,6 +175,9 @@ public class HomePlainTextAdapter extends BaseItemProvider<EsHomeArticleBean.Dat
     public void showError2(String error) {
         // Re-enables the button that was disabled when the request started.
         collectButton.setEnabled(true);
+        // The request failed, so the article and its box go back to the state before the tap.
+        collectItem.setCollectStatus(!collectItem.isCollectStatus());
+        collectButton.setChecked(collectItem.isCollectStatus());
         ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
     }
 

@@ -36,9 +36,8 @@ public class HomeSearchAdapter extends BaseItemProvider<EsHomeSearchBean.DataBea
     public void convert(BaseViewHolder helper, EsHomeSearchBean.DataBean.ListBean data, int position) {
         TextView tv_home_search_title = (TextView) helper.getView(R.id.tv_home_search_title);
         TextView tv_home_search_time = (TextView) helper.getView(R.id.tv_home_search_time);
-        // A null or empty title leaves the previous text in place, so a recycled row can still
-        // show an older title.
-        if (!StringUtils.isEmpty(data.getTitle())) tv_home_search_title.setText(data.getTitle());
+        // A null or empty title clears the text a recycled row showed.
+        tv_home_search_title.setText(!StringUtils.isEmpty(data.getTitle()) ? data.getTitle() : "");
         // The time text is always replaced, even when the publish time is missing.
         tv_home_search_time.setText(TimeFormatter.formatTime(data.getPublishTime()));
     }

@@ -39,6 +39,10 @@ public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBea
      * The button of the row last tapped; the presenter callbacks update it.
      */
     private CheckBox collectButton;
+    /**
+     * The article of the row last tapped; a failed request turns its status back.
+     */
+    private EsHomeArticleBean.DataBean.ListBean collectItem;
     private HomePresenter presenter;//收藏接口
 
     //切换到全屏播放视频用的工具类
@@ -74,10 +78,8 @@ public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBea
         collectButton.setOnClickListener(v -> {
             onCollectClick(item, v);
         });
-        // A null or empty title leaves the previous text in the view.
-        if (!TextUtils.isEmpty(item.getTitle())) {
-            videoTitle.setText(item.getTitle());
-        }
+        // A null or empty title clears the text a recycled row showed.
+        videoTitle.setText(TextUtils.isEmpty(item.getTitle()) ? "" : item.getTitle());
         standardGSYVideoPlayer.loadCoverImage(item.getCover(), R.mipmap.no_net_place);
         standardGSYVideoPlayer.setThumbPlay(true);
         standardGSYVideoPlayer.getVideo_custom_play().setVisibility(View.VISIBLE);
@@ -185,6 +187,7 @@ public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBea
                 presenter = new HomePresenter(mContext, this);
             }
             collectButton = (CheckBox) view;
+            collectItem = item;
             LogUtils.info("VideoItemProvider=ss=" + collectButton.isChecked());
             if (!item.isCollectStatus()) {
                 item.setCollectStatus(true);
@@ -311,6 +314,9 @@ public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBea
     public void showError2(String error) {
         // Leaves the tapped button enabled, so the tap can be tried again.
         collectButton.setEnabled(true);
+        // The request failed, so the article and its box go back to the state before the tap.
+        collectItem.setCollectStatus(!collectItem.isCollectStatus());
+        collectButton.setChecked(collectItem.isCollectStatus());
         ToastUtils.show("Ha habido un error de conexión, por favor vuelve a intentarlo.");
     }
 

@@ -157,9 +157,7 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             String keyword = !TextUtils.isEmpty(binding.searchInput.getText().toString()) ? binding.searchInput.getText().toString().trim() : "";
             if (!TextUtils.isEmpty(keyword)) {
-                // Emptiness is checked on the trimmed text, but the untrimmed text is what gets
-                // searched.
-                search(binding.searchInput.getText().toString());
+                search(keyword);
             } else if (!TextUtils.isEmpty(binding.searchInput.getHint())) {
                 search(binding.searchInput.getHint().toString());
             }
