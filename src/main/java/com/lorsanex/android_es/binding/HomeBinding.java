@@ -33,7 +33,7 @@ public class HomeBinding extends HomeMenuBinding {
         // The value -1 sets every bit for the short span before invalidateAll replaces it with the
         // single "all" bit.
         this.dirtyFlags = -1;
-        this.footerLayout.setTag(null);
+        this.homeRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

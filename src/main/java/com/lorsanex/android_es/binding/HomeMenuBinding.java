@@ -8,53 +8,53 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the home menu: top icons, a divider, the menu rows, and header and footer layouts.
+ * Binding for the home menu: top icons, a divider, the menu rows, the icon row and the root layout.
  */
 public abstract class HomeMenuBinding extends ViewDataBinding {
-  public final ImageView backIcon;
+  public final ImageView homeImCollect;
 
-  public final ImageView searchIcon;
+  public final ImageView homeImDismiss;
 
-  public final ImageView shareIcon;
+  public final ImageView homeImSetting;
 
-  public final View divider;
+  public final View homeLine;
 
-  public final LinearLayout itemFavoritos;
+  public final LinearLayout homeLinear;
 
-  public final LinearLayout itemHistory;
+  public final LinearLayout homeLinearChina;
 
-  public final LinearLayout itemSettings;
+  public final LinearLayout homeLinearEconoma;
 
-  public final LinearLayout itemAbout;
+  public final LinearLayout homeLinearFotos;
 
-  public final LinearLayout itemFeedback;
+  public final LinearLayout homeLinearIberoamrica;
 
-  public final LinearLayout itemLogout;
+  public final LinearLayout homeLinearPortada;
 
-  public final LinearLayout itemClear;
+  public final LinearLayout homeLinearVideos;
 
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout homeRelative;
 
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout homeRoot;
 
   protected HomeMenuBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ImageView backIcon, ImageView searchIcon, ImageView shareIcon,
-      View divider, LinearLayout itemFavoritos, LinearLayout itemHistory, LinearLayout itemSettings,
-      LinearLayout itemAbout, LinearLayout itemFeedback, LinearLayout itemLogout,
-      LinearLayout itemClear, RelativeLayout headerLayout, RelativeLayout footerLayout) {
+      int _localFieldCount, ImageView homeImCollect, ImageView homeImDismiss, ImageView homeImSetting,
+      View homeLine, LinearLayout homeLinear, LinearLayout homeLinearChina, LinearLayout homeLinearEconoma,
+      LinearLayout homeLinearFotos, LinearLayout homeLinearIberoamrica, LinearLayout homeLinearPortada,
+      LinearLayout homeLinearVideos, RelativeLayout homeRelative, RelativeLayout homeRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
-    this.searchIcon = searchIcon;
-    this.shareIcon = shareIcon;
-    this.divider = divider;
-    this.itemFavoritos = itemFavoritos;
-    this.itemHistory = itemHistory;
-    this.itemSettings = itemSettings;
-    this.itemAbout = itemAbout;
-    this.itemFeedback = itemFeedback;
-    this.itemLogout = itemLogout;
-    this.itemClear = itemClear;
-    this.headerLayout = headerLayout;
-    this.footerLayout = footerLayout;
+    this.homeImCollect = homeImCollect;
+    this.homeImDismiss = homeImDismiss;
+    this.homeImSetting = homeImSetting;
+    this.homeLine = homeLine;
+    this.homeLinear = homeLinear;
+    this.homeLinearChina = homeLinearChina;
+    this.homeLinearEconoma = homeLinearEconoma;
+    this.homeLinearFotos = homeLinearFotos;
+    this.homeLinearIberoamrica = homeLinearIberoamrica;
+    this.homeLinearPortada = homeLinearPortada;
+    this.homeLinearVideos = homeLinearVideos;
+    this.homeRelative = homeRelative;
+    this.homeRoot = homeRoot;
   }
 }

@@ -50,14 +50,14 @@ public class GuildDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Option ids are the contract with the listener. The binding's field names are not what the
-     * views are: 1-6 are the channel rows Portada, China, Iberoamérica, Economía, Fotos and Vídeos,
-     * 7 favourites, 8 settings, 9 close. Renumbering changes what every caller does.
+     * Option ids are the contract with the listener: 1-6 are the channel rows Portada, China,
+     * Iberoamérica, Economía, Fotos and Vídeos, 7 favourites, 8 settings, 9 close. Renumbering
+     * changes what every caller does.
      */
     private void bindClickListeners() {
         if (binding != null) {
-            binding.footerLayout.setOnClickListener(this::onCloseClick);
-            binding.itemLogout.setOnClickListener(new SafeClickListener() {
+            binding.homeRoot.setOnClickListener(this::onCloseClick);
+            binding.homeLinearPortada.setOnClickListener(new SafeClickListener() {
                 @Override
                 public void onSafeClick(View v) {
                     // With no listener set, a click does nothing and the dialog stays open.
@@ -67,7 +67,7 @@ public class GuildDialogFragment extends BaseDialogFragment {
                 }
             });
 
-            binding.itemHistory.setOnClickListener(new SafeClickListener() {
+            binding.homeLinearChina.setOnClickListener(new SafeClickListener() {
                 @Override
                 public void onSafeClick(View v) {
                     if (listener != null) {
@@ -76,7 +76,7 @@ public class GuildDialogFragment extends BaseDialogFragment {
                 }
             });
 
-            binding.itemFeedback.setOnClickListener(new SafeClickListener() {
+            binding.homeLinearIberoamrica.setOnClickListener(new SafeClickListener() {
                 @Override
                 public void onSafeClick(View v) {
                     if (listener != null) {
@@ -85,7 +85,7 @@ public class GuildDialogFragment extends BaseDialogFragment {
                 }
             });
 
-            binding.itemSettings.setOnClickListener(new SafeClickListener() {
+            binding.homeLinearEconoma.setOnClickListener(new SafeClickListener() {
                 @Override
                 public void onSafeClick(View v) {
                     if (listener != null) {
@@ -94,7 +94,7 @@ public class GuildDialogFragment extends BaseDialogFragment {
                 }
             });
 
-            binding.itemAbout.setOnClickListener(new SafeClickListener() {
+            binding.homeLinearFotos.setOnClickListener(new SafeClickListener() {
                 @Override
                 public void onSafeClick(View v) {
                     if (listener != null) {
@@ -103,7 +103,7 @@ public class GuildDialogFragment extends BaseDialogFragment {
                 }
             });
 
-            binding.itemClear.setOnClickListener(new SafeClickListener() {
+            binding.homeLinearVideos.setOnClickListener(new SafeClickListener() {
                 @Override
                 public void onSafeClick(View v) {
                     if (listener != null) {
@@ -111,7 +111,7 @@ public class GuildDialogFragment extends BaseDialogFragment {
                     }
                 }
             });
-            binding.backIcon.setOnClickListener(new SafeClickListener() {
+            binding.homeImCollect.setOnClickListener(new SafeClickListener() {
                 @Override
                 public void onSafeClick(View v) {
                     if (listener != null) {
@@ -119,7 +119,7 @@ public class GuildDialogFragment extends BaseDialogFragment {
                     }
                 }
             });
-            binding.shareIcon.setOnClickListener(new SafeClickListener() {
+            binding.homeImSetting.setOnClickListener(new SafeClickListener() {
                 @Override
                 public void onSafeClick(View v) {
                     if (listener != null) {
@@ -127,7 +127,7 @@ public class GuildDialogFragment extends BaseDialogFragment {
                     }
                 }
             });
-            binding.searchIcon.setOnClickListener(new SafeClickListener() {
+            binding.homeImDismiss.setOnClickListener(new SafeClickListener() {
                 @Override
                 public void onSafeClick(View v) {
                     if (listener != null) {
