@@ -109,7 +109,7 @@ public class MainActivity extends BaseActivity implements ArticleView {
     }
 
     @Override
-    public void showError2(String msg) {
+    public void showError(String msg) {
         refreshLayout.finish();
         ToastUtils.show(getString(R.string.no_net));
     }

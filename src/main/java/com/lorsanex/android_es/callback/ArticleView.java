@@ -11,6 +11,6 @@ public interface ArticleView {
 
     //空页面
     void showEmpty();
-    void showError2(String msg);
+    void showError(String msg);
     void showXi(EsHomeArticleBean.DataBean.XiBean data);
 }

@@ -11,5 +11,5 @@ public interface DetailsView {
 
         void showMessage(String msg);
 
-        void showError2(String msg);
+        void showError(String msg);
 }

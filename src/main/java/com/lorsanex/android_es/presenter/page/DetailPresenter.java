@@ -36,7 +36,7 @@ public class DetailPresenter extends BasePresenter<DetailsView> {
 						LogUtils.info("详情页返回=errorMsg=" + msg);
 
 						if (view != null) {
-							view.showError2(msg);
+							view.showError(msg);
 						}
 					}
 				})

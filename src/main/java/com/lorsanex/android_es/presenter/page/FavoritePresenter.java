@@ -48,7 +48,7 @@ public class FavoritePresenter extends BaseListPresenter<ArticleView> {
                 LogUtils.info("收藏列表==onFault==" + msg);
 
                 if (view != null) {
-                    view.showError2(msg);
+                    view.showError(msg);
                 }
             }
         }));

@@ -63,7 +63,7 @@ public class HomePresenter extends BaseListPresenter<ArticleView> {
 
 						LogUtils.info("首页返回数据信息失败==" + msg);
 						if (view != null) {
-							view.showError2("" + msg);
+							view.showError("" + msg);
 						}
 					}
 				})
@@ -113,7 +113,7 @@ public class HomePresenter extends BaseListPresenter<ArticleView> {
 			public void onError(String msg) {
 				LogUtils.info("收藏失败");
 				if (view != null) {
-					view.showError2(msg);
+					view.showError(msg);
 				}
 			}
 		}));
@@ -135,7 +135,7 @@ public class HomePresenter extends BaseListPresenter<ArticleView> {
 			public void onError(String msg) {
 				LogUtils.info("收藏失败");
 				if (view != null) {
-					view.showError2(msg);
+					view.showError(msg);
 				}
 			}
 		}));

@@ -340,7 +340,7 @@ public class FavoritosActivity extends BaseActivity implements FavoritosAdapter.
     }
 
     @Override
-    public void showError2(String netError) {
+    public void showError(String netError) {
         LogUtils.info("Favoritos-netError-=" + netError);
 
         if (null != adapter) {

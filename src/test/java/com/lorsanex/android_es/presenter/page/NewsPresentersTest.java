@@ -60,7 +60,7 @@ public class NewsPresentersTest {
 
         public void showPage(int status) { calls.add("page:" + status); }
         public void showEmpty() { calls.add("empty"); }
-        public void showError2(String msg) { calls.add("error:" + msg); }
+        public void showError(String msg) { calls.add("error:" + msg); }
         public void showXi(EsHomeArticleBean.DataBean.XiBean data) { }
         public void showDetails(EsHomeDetailsBean bean) { calls.add("details:" + bean.getData().getTitle()); }
         public void showMessage(String msg) { calls.add("message:" + msg); }

@@ -172,7 +172,7 @@ public class HomePlainTextAdapter extends BaseItemProvider<EsHomeArticleBean.Dat
     }
 
     @Override
-    public void showError2(String error) {
+    public void showError(String error) {
         // Re-enables the button that was disabled when the request started.
         collectButton.setEnabled(true);
         // The request failed, so the article and its box go back to the state before the tap.

@@ -311,7 +311,7 @@ public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBea
     }
 
     @Override
-    public void showError2(String error) {
+    public void showError(String error) {
         // Leaves the tapped button enabled, so the tap can be tried again.
         collectButton.setEnabled(true);
         // The request failed, so the article and its box go back to the state before the tap.

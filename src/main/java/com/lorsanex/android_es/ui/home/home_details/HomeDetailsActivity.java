@@ -369,7 +369,7 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
     }
 
     @Override
-    public void showError2(String msg) {
+    public void showError(String msg) {
 
         // With no network the offline layout replaces the article; otherwise msg must be non-null.
         if (!NetworkUtils.isNetworkConnected()) {
