@@ -1,6 +1,6 @@
 package com.jalviren.gen;
 
-import com.jalviren.gen.entity.BrowseRecord;
+import com.jalviren.gen.entity.SearchHistoryEntity;
 import com.jalviren.gen.entity.VideoEntity;
 import com.lorsanex.android_es.bean.LabelBean;
 import com.lorsanex.android_es.bean.UserBean;
@@ -57,8 +57,8 @@ public class GenComponent extends AbstractDaoSession {
         labelBeanDao = new LabelBeanDao(labelBeanConfig, this);
         userBeanDao = new UserBeanDao(userBeanConfig, this);
 
-        // BrowseRecord objects are routed to SearchHistoryEntityDao by entity class.
-        registerDao(BrowseRecord.class, searchHistoryEntityDao);
+        // SearchHistoryEntity objects are routed to SearchHistoryEntityDao by entity class.
+        registerDao(SearchHistoryEntity.class, searchHistoryEntityDao);
         registerDao(VideoEntity.class, videoEntityDao);
         registerDao(LabelBean.class, labelBeanDao);
         registerDao(UserBean.class, userBeanDao);

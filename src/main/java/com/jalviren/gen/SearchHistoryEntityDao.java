@@ -3,7 +3,7 @@ package com.jalviren.gen;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.jalviren.gen.entity.BrowseRecord;
+import com.jalviren.gen.entity.SearchHistoryEntity;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -15,12 +15,12 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /**
  * DAO for table "SEARCH_HISTORY_ENTITY": the keywords the user searched, with how often.
 */
-public class SearchHistoryEntityDao extends AbstractDao<BrowseRecord, Long> {
+public class SearchHistoryEntityDao extends AbstractDao<SearchHistoryEntity, Long> {
 
     public static final String TABLENAME = "SEARCH_HISTORY_ENTITY";
 
     /**
-     * Properties of entity BrowseRecord.<br/>
+     * Properties of entity SearchHistoryEntity.<br/>
      * Can be used for QueryBuilder and for referencing column names.
     */
     public static class Properties {
@@ -48,7 +48,7 @@ public class SearchHistoryEntityDao extends AbstractDao<BrowseRecord, Long> {
     }
 
     @Override
-    protected final void bindValues(DatabaseStatement stmt, BrowseRecord entity) {
+    protected final void bindValues(DatabaseStatement stmt, SearchHistoryEntity entity) {
         stmt.clearBindings();
         Long id = entity.getId();
         if (id != null) {
@@ -62,7 +62,7 @@ public class SearchHistoryEntityDao extends AbstractDao<BrowseRecord, Long> {
     }
 
     @Override
-    protected final void bindValues(SQLiteStatement stmt, BrowseRecord entity) {
+    protected final void bindValues(SQLiteStatement stmt, SearchHistoryEntity entity) {
         bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
@@ -72,32 +72,32 @@ public class SearchHistoryEntityDao extends AbstractDao<BrowseRecord, Long> {
     }
 
     @Override
-    public BrowseRecord readEntity(Cursor cursor, int offset) {
-        BrowseRecord entity = new BrowseRecord();
+    public SearchHistoryEntity readEntity(Cursor cursor, int offset) {
+        SearchHistoryEntity entity = new SearchHistoryEntity();
         readEntity(cursor, entity, offset);
         return entity;
     }
 
     @Override
-    public void readEntity(Cursor cursor, BrowseRecord entity, int offset) {
+    public void readEntity(Cursor cursor, SearchHistoryEntity entity, int offset) {
         entity.setId(readKey(cursor, offset));
         entity.setCount(cursor.getInt(offset + 1));
         entity.setKeyword(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
     }
 
     @Override
-    protected final Long updateKeyAfterInsert(BrowseRecord entity, long rowId) {
+    protected final Long updateKeyAfterInsert(SearchHistoryEntity entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }
 
     @Override
-    public Long getKey(BrowseRecord entity) {
+    public Long getKey(SearchHistoryEntity entity) {
         return entity != null ? entity.getId() : null;
     }
 
     @Override
-    public boolean hasKey(BrowseRecord entity) {
+    public boolean hasKey(SearchHistoryEntity entity) {
         return entity.getId() != null;
     }
 

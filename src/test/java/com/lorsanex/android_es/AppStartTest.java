@@ -15,7 +15,7 @@ import android.os.Looper;
 import com.jalviren.gen.AppDatabase;
 import com.jalviren.gen.GenComponent;
 import com.jalviren.gen.SearchHistoryEntityDao;
-import com.jalviren.gen.entity.BrowseRecord;
+import com.jalviren.gen.entity.SearchHistoryEntity;
 import com.lorsanex.android_es.bean.NetWorkMessage;
 import com.lorsanex.android_es.bean.UserBean;
 
@@ -65,8 +65,8 @@ public class AppStartTest {
         assertSame(dao, AppDatabase.getInstance().getDao());
 
         SearchHistoryEntityDao history = dao.getSearchHistoryEntityDao();
-        long id = history.insert(new BrowseRecord(null, 2, "economía"));
-        BrowseRecord read = history.queryBuilder()
+        long id = history.insert(new SearchHistoryEntity(null, 2, "economía"));
+        SearchHistoryEntity read = history.queryBuilder()
                 .where(SearchHistoryEntityDao.Properties.Keyword.eq("economía")).unique();
         assertEquals(id, (long) read.getId());
         assertEquals(2, read.getCount());

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.jalviren.gen.entity.BrowseRecord;
+import com.jalviren.gen.entity.SearchHistoryEntity;
 import com.lorsanex.android_es.BR;
 import com.lorsanex.android_es.R;
 
@@ -65,7 +65,7 @@ public class ItemDeleteBinding extends ItemDeleteBindingBase {
     }
 
     @Override
-    public void setItem(BrowseRecord item) {
+    public void setItem(SearchHistoryEntity item) {
         this.item = item;
         synchronized (this) {
             // The flag is OR-ed in rather than assigned so that a pending full invalidation (bit
@@ -87,7 +87,7 @@ public class ItemDeleteBinding extends ItemDeleteBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BrowseRecord item = this.item;
+        SearchHistoryEntity item = this.item;
         // A null item clears the title text rather than leaving stale text from a recycled row.
         if ((dirtyFlags & 3) == 0 || item == null) {
             name = null;
@@ -102,7 +102,7 @@ public class ItemDeleteBinding extends ItemDeleteBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.item == variableId) {
-            setItem((BrowseRecord) variable);
+            setItem((SearchHistoryEntity) variable);
             return true;
         }
         return false;

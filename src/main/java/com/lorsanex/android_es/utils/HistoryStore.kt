@@ -1,12 +1,12 @@
 package com.lorsanex.android_es.utils
 
 import com.jalviren.gen.SearchHistoryEntityDao
-import com.jalviren.gen.entity.BrowseRecord
+import com.jalviren.gen.entity.SearchHistoryEntity
 import com.lorsanex.android_es.MyApplication
 
 /**
  * The local search history: keywords in SearchHistoryEntityDao, a repeat counted on its row.
- * BrowseRecord has no type column, so the type callers pass selects nothing: there is one list.
+ * SearchHistoryEntity has no type column, so the type callers pass selects nothing: there is one list.
  */
 class HistoryStore private constructor() {
 
@@ -16,14 +16,14 @@ class HistoryStore private constructor() {
     fun saveRecord(keyword: String, type: Int) {
         val record = dao.queryBuilder().where(SearchHistoryEntityDao.Properties.Keyword.eq(keyword)).unique()
         if (record == null) {
-            dao.insert(BrowseRecord(null, 1, keyword))
+            dao.insert(SearchHistoryEntity(null, 1, keyword))
         } else {
             record.count = record.count + 1
             dao.update(record)
         }
     }
 
-    fun removeRecord(record: BrowseRecord) {
+    fun removeRecord(record: SearchHistoryEntity) {
         dao.delete(record)
     }
 
@@ -32,7 +32,7 @@ class HistoryStore private constructor() {
     }
 
     /** Oldest first, in a list the caller may change. */
-    fun getRecords(type: Int): MutableList<BrowseRecord> =
+    fun getRecords(type: Int): MutableList<SearchHistoryEntity> =
         dao.queryBuilder().orderAsc(SearchHistoryEntityDao.Properties.Id).list()
 
     companion object {

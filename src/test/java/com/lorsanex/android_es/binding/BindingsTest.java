@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalviren.gen.entity.BrowseRecord;
+import com.jalviren.gen.entity.SearchHistoryEntity;
 import com.lorsanex.android_es.BR;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.base.LoadingEmptyActivity;
@@ -45,7 +45,7 @@ public class BindingsTest {
         assertSame(search.getRoot().findViewById(R.id.tv_search_total_num), search.addHeaderLayout.totalNum);
 
         ItemDeleteBinding row = inflate(R.layout.item_search_history);
-        assertTrue(row.setVariable(BR.item, new BrowseRecord(null, 1, "economía")));
+        assertTrue(row.setVariable(BR.item, new SearchHistoryEntity(null, 1, "economía")));
         row.executePendingBindings();
         assertEquals("economía", row.title.getText().toString());
 

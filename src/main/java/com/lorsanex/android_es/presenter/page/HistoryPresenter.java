@@ -1,6 +1,6 @@
 package com.lorsanex.android_es.presenter.page;
 
-import com.jalviren.gen.entity.BrowseRecord;
+import com.jalviren.gen.entity.SearchHistoryEntity;
 import com.lorsanex.android_es.base.BasePresenter;
 import com.lorsanex.android_es.presenter.cache.CachePresenter;
 import com.lorsanex.android_es.utils.HistoryStore;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class HistoryPresenter extends BasePresenter<HistoryPresenter.HistoryView> {
 
-    List<BrowseRecord> historyList = new ArrayList<>(); //原始数据
+    List<SearchHistoryEntity> historyList = new ArrayList<>(); //原始数据
     /**
      * This field is never read in this class.
      */
@@ -24,7 +24,7 @@ public class HistoryPresenter extends BasePresenter<HistoryPresenter.HistoryView
         super(historyView);
     }
 
-    public List<BrowseRecord> getHistory(){
+    public List<SearchHistoryEntity> getHistory(){
         return historyList;
     }
 
@@ -41,7 +41,7 @@ public class HistoryPresenter extends BasePresenter<HistoryPresenter.HistoryView
     /**
      * 删除一条浏览记录
      */
-    public void removeHistory(BrowseRecord record) {
+    public void removeHistory(SearchHistoryEntity record) {
         HistoryStore.Companion.getInstance().removeRecord(record);
         reloadHistory();
     }
@@ -62,7 +62,7 @@ public class HistoryPresenter extends BasePresenter<HistoryPresenter.HistoryView
     }
 
     private void reloadHistory(){
-        List<BrowseRecord> records = HistoryStore.Companion.getInstance().getRecords(1);
+        List<SearchHistoryEntity> records = HistoryStore.Companion.getInstance().getRecords(1);
         // The store is taken to give back records oldest first; reversing puts the newest first.
         Collections.reverse(records);
         historyList.clear();

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.jalviren.gen.entity.BrowseRecord;
+import com.jalviren.gen.entity.SearchHistoryEntity;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.base.SafeClickListener;
 import com.lorsanex.android_es.binding.ItemDeleteBindingBase;
@@ -20,11 +20,11 @@ import java.util.List;
  * the listener.
  */
 public class SearchHistoryAdapter extends BaseAdapter {
-    private List<BrowseRecord> items;
+    private List<SearchHistoryEntity> items;
     private Context context;
     private OnDeleteListener listener;
 
-    SearchHistoryAdapter(List<BrowseRecord> items, Context context) {
+    SearchHistoryAdapter(List<SearchHistoryEntity> items, Context context) {
         this.items = items;
         this.context = context;
     }
@@ -83,6 +83,6 @@ public class SearchHistoryAdapter extends BaseAdapter {
         /**
          * 清除搜索记录
          */
-        void dele(BrowseRecord item);
+        void dele(SearchHistoryEntity item);
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.jalviren.gen.entity.BrowseRecord;
+import com.jalviren.gen.entity.SearchHistoryEntity;
 import com.lorsanex.android_es.BaseActivity;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.base.SafeClickListener;
@@ -165,7 +165,7 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         return false;
     }
 
-    private void saveSearch(BrowseRecord item) {
+    private void saveSearch(SearchHistoryEntity item) {
         searchPresenter.removeHistory(item);
     }
 

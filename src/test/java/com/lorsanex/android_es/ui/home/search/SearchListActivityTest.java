@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import com.jalviren.gen.entity.BrowseRecord;
+import com.jalviren.gen.entity.SearchHistoryEntity;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.binding.SearchBinding;
 import com.lorsanex.android_es.server.TestNews;
@@ -77,7 +77,7 @@ public class SearchListActivityTest {
     }
 
     private String historyKeyword(int row) {
-        return ((BrowseRecord) b.historyHotLayout.listView.getItemAtPosition(row)).getKeyword();
+        return ((SearchHistoryEntity) b.historyHotLayout.listView.getItemAtPosition(row)).getKeyword();
     }
 
     @Test

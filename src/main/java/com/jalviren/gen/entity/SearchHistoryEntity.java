@@ -3,7 +3,7 @@ package com.jalviren.gen.entity;
 /**
  * The no-argument constructor leaves id null, count 0 and keyword null.
  */
-public class BrowseRecord {
+public class SearchHistoryEntity {
 
     /**
      * id is a boxed Long so it can hold null, unlike the primitive count.
@@ -12,13 +12,13 @@ public class BrowseRecord {
     private int count;
     private String keyword;
 
-    public BrowseRecord(Long id, int count, String keyword){
+    public SearchHistoryEntity(Long id, int count, String keyword){
         this.id = id;
         this.count = count;
         this.keyword = keyword;
     }
 
-    public BrowseRecord(){}
+    public SearchHistoryEntity(){}
 
 
 
