@@ -16,13 +16,13 @@ class AppDatabase() {
     }
 
     private fun initDatabase() {
-        val helper: PageDaoProvider.AppOpenHelper =
-                PageDaoProvider.AppOpenHelper(MyApplication.getInstance(), "xinhuaes.db", null)
+        val helper: DaoMaster.AppOpenHelper =
+                DaoMaster.AppOpenHelper(MyApplication.getInstance(), "xinhuaes.db", null)
         // Opening the writable database here runs on whatever thread first touches the singleton.
         val db: SQLiteDatabase = helper.writableDatabase
-        val provider: PageDaoProvider = PageDaoProvider(db)
-        // Null until this assignment; getDao returns whatever the provider created.
-        dao = provider.newSession()
+        val daoMaster: DaoMaster = DaoMaster(db)
+        // Null until this assignment; getDao returns whatever the master created.
+        dao = daoMaster.newSession()
     }
 
     companion object {

@@ -38,7 +38,7 @@ public class GenComponent extends AbstractDaoSession {
             daoConfigMap) {
         super(db);
         
-        // This needs a matching registerDaoClass in PageDaoProvider, otherwise get returns null.
+        // This needs a matching registerDaoClass in DaoMaster, otherwise get returns null.
         searchHistoryConfig = daoConfigMap.get(SearchHistoryEntityDao.class).clone();
         searchHistoryConfig.initIdentityScope(type);
 

@@ -13,7 +13,7 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 /** 
  * Master of DAO (schema version 2): knows all DAOs.
 */
-public class PageDaoProvider extends AbstractDaoMaster {
+public class DaoMaster extends AbstractDaoMaster {
     /**
      * SCHEMA_VERSION is handed to the open helper. Raising it runs onUpgrade, and AppOpenHelper
      * then erases every table's data.
@@ -69,7 +69,7 @@ public class PageDaoProvider extends AbstractDaoMaster {
         }
     }
     
-    public PageDaoProvider(SQLiteDatabase db) {
+    public DaoMaster(SQLiteDatabase db) {
         this(new StandardDatabase(db));
     }
     
@@ -77,7 +77,7 @@ public class PageDaoProvider extends AbstractDaoMaster {
      * Every DAO that GenComponent looks up must be registered here. A missing config makes its
      * clone() call throw NullPointerException.
      */
-    public PageDaoProvider(Database db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(SearchHistoryEntityDao.class);
         registerDaoClass(VideoEntityDao.class);
