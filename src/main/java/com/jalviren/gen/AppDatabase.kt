@@ -5,13 +5,13 @@ import com.lorsanex.android_es.MyApplication
 
 // 单件
 class AppDatabase() {
-    private var dao: GenComponent? = null
+    private var dao: DaoSession? = null
 
     init {
         initDatabase()
     }
 
-    fun getDao(): GenComponent? {
+    fun getDao(): DaoSession? {
         return dao
     }
 

@@ -74,7 +74,7 @@ public class DaoMaster extends AbstractDaoMaster {
     }
     
     /**
-     * Every DAO that GenComponent looks up must be registered here. A missing config makes its
+     * Every DAO that DaoSession looks up must be registered here. A missing config makes its
      * clone() call throw NullPointerException.
      */
     public DaoMaster(Database db) {
@@ -87,14 +87,14 @@ public class DaoMaster extends AbstractDaoMaster {
     
 
     @Override
-    public GenComponent newSession() {
+    public DaoSession newSession() {
         // The default session uses the Session identity scope.
-        return new GenComponent(db, IdentityScopeType.Session, daoConfigMap);
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
     
     @Override
-    public GenComponent newSession(IdentityScopeType type) {
-        return new GenComponent(db, type, daoConfigMap);
+    public DaoSession newSession(IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
     }
 
 }

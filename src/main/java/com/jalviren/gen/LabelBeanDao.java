@@ -28,7 +28,7 @@ public class LabelBeanDao extends AbstractDao<LabelBean, Long> {
         public final static Property Name = new Property(1, String.class, "name", false, "NAME");
     }
 
-    public LabelBeanDao(DaoConfig config, GenComponent daoSession) {
+    public LabelBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

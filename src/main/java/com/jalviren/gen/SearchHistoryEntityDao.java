@@ -29,7 +29,7 @@ public class SearchHistoryEntityDao extends AbstractDao<SearchHistoryEntity, Lon
         public final static Property Keyword = new Property(2, String.class, "keyword", false, "KEYWORD");
     }
 
-    public SearchHistoryEntityDao(DaoConfig config, GenComponent daoSession) {
+    public SearchHistoryEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -41,7 +41,7 @@ public class UserBeanDao extends AbstractDao<UserBean, Long> {
         public final static Property AvatarTemp = new Property(14, String.class, "avatarTemp", false, "AVATAR_TEMP");
     }
 
-    public UserBeanDao(DaoConfig config, GenComponent daoSession) {
+    public UserBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

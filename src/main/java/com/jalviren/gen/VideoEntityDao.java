@@ -32,7 +32,7 @@ public class VideoEntityDao extends AbstractDao<VideoEntity, Long> {
         public final static Property SeekTimePosition = new Property(2, long.class, "mSeekTimePosition", false, "M_SEEK_TIME_POSITION");
     }
 
-    public VideoEntityDao(DaoConfig config, GenComponent daoSession) {
+    public VideoEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -26,7 +26,7 @@ import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.alibaba.sdk.android.push.register.GcmRegister;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
-import com.jalviren.gen.GenComponent;
+import com.jalviren.gen.DaoSession;
 import com.jalviren.gen.AppDatabase;
 import com.hjq.toast.ToastUtils;
 import com.mob.MobSDK;
@@ -255,7 +255,7 @@ public class MyApplication extends MultiDexApplication {
         return applicationContext;
     }
 
-    public GenComponent getGenComponent(){
+    public DaoSession getDaoSession(){
         return AppDatabase.getInstance().getDao();
     }
 

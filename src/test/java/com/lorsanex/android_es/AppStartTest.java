@@ -13,7 +13,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.jalviren.gen.AppDatabase;
-import com.jalviren.gen.GenComponent;
+import com.jalviren.gen.DaoSession;
 import com.jalviren.gen.SearchHistoryEntityDao;
 import com.jalviren.gen.entity.SearchHistoryEntity;
 import com.lorsanex.android_es.bean.NetWorkMessage;
@@ -44,7 +44,7 @@ public class AppStartTest {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertSame(app, MyApplication.getApp());
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(app.getGenComponent());
+        assertNotNull(app.getDaoSession());
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(manager.getNotificationChannel("1"));
 
@@ -61,7 +61,7 @@ public class AppStartTest {
 
     @Test
     public void databaseStoresReadsAndDeletesRows() {
-        GenComponent dao = ((MyApplication) RuntimeEnvironment.getApplication()).getGenComponent();
+        DaoSession dao = ((MyApplication) RuntimeEnvironment.getApplication()).getDaoSession();
         assertSame(dao, AppDatabase.getInstance().getDao());
 
         SearchHistoryEntityDao history = dao.getSearchHistoryEntityDao();

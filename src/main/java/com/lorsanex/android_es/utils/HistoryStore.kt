@@ -11,7 +11,7 @@ import com.lorsanex.android_es.MyApplication
 class HistoryStore private constructor() {
 
     private val dao: SearchHistoryEntityDao
-        get() = MyApplication.getApp().genComponent.searchHistoryEntityDao
+        get() = MyApplication.getApp().daoSession.searchHistoryEntityDao
 
     fun saveRecord(keyword: String, type: Int) {
         val record = dao.queryBuilder().where(SearchHistoryEntityDao.Properties.Keyword.eq(keyword)).unique()

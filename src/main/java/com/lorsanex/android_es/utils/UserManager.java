@@ -22,7 +22,7 @@ public class UserManager {
     public UserManager() {
         store = PreferenceStore.getInstance(MyApplication.getAppContext());
         userDao = MyApplication.getApp()
-                .getGenComponent()
+                .getDaoSession()
                 .getUserBeanDao();
     }
 

@@ -52,8 +52,8 @@ public class WebUtils {
         cookieManager.removeAllCookie();
         StringBuilder sb = new StringBuilder();
         String authKey = "";
-        if (MyApplication.getInstance().getGenComponent() != null && null != MyApplication.getInstance().getGenComponent().getUserBeanDao().loadAll() && MyApplication.getInstance().getGenComponent().getUserBeanDao().loadAll().size() > 0) {
-            authKey = ((UserBean) MyApplication.getInstance().getGenComponent().getUserBeanDao().loadAll().get(0)).getUserUuid();
+        if (MyApplication.getInstance().getDaoSession() != null && null != MyApplication.getInstance().getDaoSession().getUserBeanDao().loadAll() && MyApplication.getInstance().getDaoSession().getUserBeanDao().loadAll().size() > 0) {
+            authKey = ((UserBean) MyApplication.getInstance().getDaoSession().getUserBeanDao().loadAll().get(0)).getUserUuid();
         }
         LogUtils.error("js--xhw_auth_sign",authKey);
         sb.append("xhw_device_token").append("=").append(DeviceIdHelper.getInstance().getDeviceId());

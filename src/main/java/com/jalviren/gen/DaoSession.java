@@ -18,7 +18,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
  * 
  * @see org.greenrobot.greendao.AbstractDaoSession
  */
-public class GenComponent extends AbstractDaoSession {
+public class DaoSession extends AbstractDaoSession {
     
     private final DaoConfig searchHistoryConfig;
     private final DaoConfig videoConfig;
@@ -34,7 +34,7 @@ public class GenComponent extends AbstractDaoSession {
      * Each session clones the master's configs, so identity scopes are initialised per session and
      * not shared between sessions.
      */
-    public GenComponent(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
         
