@@ -1,8 +1,7 @@
 package com.lorsanex.android_es;
 
 /**
- * Ids of the data-binding layouts' variables, as the data-binding compiler would generate them
- * (activity 2, keyword 13 and item 14 are the ids the bindings notify).
+ * Ids of the data-binding layouts' variables, as the data-binding compiler would generate them.
  */
 public class BR {
     public static final int _all = 0;

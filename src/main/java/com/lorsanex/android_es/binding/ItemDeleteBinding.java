@@ -72,8 +72,7 @@ public class ItemDeleteBinding extends ItemDeleteBindingBase {
             // 2) is kept.
             this.dirtyFlags |= 1;
         }
-        // 14 is the generated property id of the item variable
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         // Rebinding is deferred to the next frame, so the title does not change synchronously
         // inside setItem.
         super.requestRebind();

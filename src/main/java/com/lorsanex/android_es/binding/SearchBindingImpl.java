@@ -99,7 +99,7 @@ public class SearchBindingImpl extends SearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class SearchBindingImpl extends SearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
 
