@@ -67,15 +67,15 @@ public class FaceLookItemBinding extends FaceLookBindingBase {
         FaceLookBean faceLook = this.faceLook;
         // A mask of 3 covers both the variable bit and the invalidate-all bit. For example, a
         // flags value of 2 gives 2 & 3 = 2, which is not zero, so the binding runs.
-        long j = dirtyFlags & 3;
+        long changedFlags = dirtyFlags & 3;
         // With no bean, the icon is null, yet it is still passed to loadImage, so the loader has
         // to accept a null URL.
-        if (j == 0 || faceLook == null) {
+        if (changedFlags == 0 || faceLook == null) {
             faceLookIcon = null;
         } else {
             faceLookIcon = faceLook.getIcon();
         }
-        if (j != 0) {
+        if (changedFlags != 0) {
             ImageLoader.loadImage(this.image, faceLookIcon);
         }
     }

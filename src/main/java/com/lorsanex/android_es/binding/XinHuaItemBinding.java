@@ -84,10 +84,10 @@ public class XinHuaItemBinding extends XinHuaItemBindingBase {
             this.dirtyFlags = 0;
         }
         XinHuaBean xinHuaBean = this.xinHuaBean;
-        long j = dirtyFlags & 3;
+        long changedFlags = dirtyFlags & 3;
         // When the bean is null, all three values become null, so both texts are cleared and the
         // loader receives a null cover.
-        if (j == 0 || xinHuaBean == null) {
+        if (changedFlags == 0 || xinHuaBean == null) {
             xinDesc = null;
             xinCover = null;
             xinName = null;
@@ -97,7 +97,7 @@ public class XinHuaItemBinding extends XinHuaItemBindingBase {
             xinName = xinHuaBean.getXinHuaName();
         }
         // All three views are always updated together. There is no per-field dirty tracking.
-        if (j != 0) {
+        if (changedFlags != 0) {
             TextViewBindingAdapter.setText(this.description, xinDesc);
             ImageLoader.loadImage(this.mboundView1, xinCover);
             TextViewBindingAdapter.setText(this.name, xinName);

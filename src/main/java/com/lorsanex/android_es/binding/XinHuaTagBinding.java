@@ -64,14 +64,14 @@ public class XinHuaTagBinding extends XinHuaTagBindingBase {
             this.dirtyFlags = 0;
         }
         XinHuaTag tag = this.tag;
-        long j = dirtyFlags & 3;
+        long changedFlags = dirtyFlags & 3;
         // A null tag clears the label. It is not left untouched.
-        if (j == 0 || tag == null) {
+        if (changedFlags == 0 || tag == null) {
             name = null;
         } else {
             name = tag.getName();
         }
-        if (j != 0) {
+        if (changedFlags != 0) {
             TextViewBindingAdapter.setText(this.label, name);
         }
     }
