@@ -78,7 +78,7 @@ public class BaseDialogFragment extends DialogFragment {
     /**
      * 设置window弹出的方式和背景
      */
-    protected void setWindow(int style) {
+    protected void setWindow(int gravity) {
         // requestWindowFeature must run before the dialog content is set, which is why this is
         // called from the view-creation helpers.
         getDialog().requestWindowFeature(DialogFragment.STYLE_NO_TITLE);
@@ -93,7 +93,7 @@ public class BaseDialogFragment extends DialogFragment {
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         }
 
-        lp.gravity = style;//设置方向
+        lp.gravity = gravity;//设置方向
         // -1 means no custom animation; any other value is used as the window animation style.
         if (setAnim() != -1) {
             lp.windowAnimations = setAnim();//设置动画
