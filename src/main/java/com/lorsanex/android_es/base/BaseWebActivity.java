@@ -138,7 +138,7 @@ public class BaseWebActivity extends BaseActivity implements WebPresenter.WebVie
      * Download requests just hand the URL to an ACTION_VIEW intent. The MIME type, user agent and
      * length arguments are ignored.
      */
-    private void openUri(String url, String s, String s1, String s2, long l) {
+    private void openUri(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
