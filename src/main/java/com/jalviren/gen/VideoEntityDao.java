@@ -91,8 +91,7 @@ public class VideoEntityDao extends AbstractDao<VideoEntity, Long> {
 	/** @inheritdoc */
     @Override
     public VideoEntity readEntity(Cursor cursor, int offset) {
-        VideoEntity entity = readVideoEntity( cursor,  offset );
-        return entity;
+        return readVideoEntity( cursor,  offset );
     }
 
     /** @inheritdoc */

@@ -220,7 +220,6 @@ public abstract class BaseActivity extends BGASwipeBackActivity implements View.
             getToolbar().setTitle("");
             // The toolbar's own title view, as in the app's title bars.
             if (tvTitle == null) tvTitle = toolbar.findViewById(R.id.tv_title);
-            TextView tvTitle =   this.tvTitle;
             tvTitle.setText(title);
         }
     }
