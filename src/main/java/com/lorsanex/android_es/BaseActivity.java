@@ -239,7 +239,7 @@ public abstract class BaseActivity extends BGASwipeBackActivity implements View.
 
     public final <E extends View> E getView(int id) {
         try {
-            return (E)findViewById(id);
+            return findViewById(id);
         } catch (ClassCastException ex) {
             throw ex;
         }
@@ -253,9 +253,8 @@ public abstract class BaseActivity extends BGASwipeBackActivity implements View.
      * @param <T>        目标控件的类型，可根据情况自动转换
      * @return 控件实例
      */
-    @SuppressWarnings("unchecked")
     protected <T extends View> T getViewById(View parentView, int rootViewId) {
-        return (T) parentView.findViewById(rootViewId);
+        return parentView.findViewById(rootViewId);
     }
 
     /**
