@@ -224,8 +224,8 @@ public abstract class BaseActivity extends BGASwipeBackActivity implements View.
         }
     }
 
-    public void setDisplayHomeAsUpEnabled(Boolean bo) {
-        getSupportActionBar().setDisplayHomeAsUpEnabled(bo);
+    public void setDisplayHomeAsUpEnabled(Boolean enabled) {
+        getSupportActionBar().setDisplayHomeAsUpEnabled(enabled);
     }
 
     public void setToolbarTitles(String title) {
@@ -249,12 +249,12 @@ public abstract class BaseActivity extends BGASwipeBackActivity implements View.
      * 对findViewById()方法的优化，查找目标控件时，可不必逐层传递根View或布局集合
      *
      * @param parentView 当前控制器的根View
-     * @param rootViewId 目标控件的id
+     * @param viewId     目标控件的id
      * @param <T>        目标控件的类型，可根据情况自动转换
      * @return 控件实例
      */
-    protected <T extends View> T getViewById(View parentView, int rootViewId) {
-        return parentView.findViewById(rootViewId);
+    protected <T extends View> T getViewById(View parentView, int viewId) {
+        return parentView.findViewById(viewId);
     }
 
     /**
