@@ -5,13 +5,13 @@ import com.lorsanex.android_es.view.ListLifecycle;
 import com.lorsanex.android_es.view.LoadingView;
 
 /**
- * Paged list presenter. start() reloads page 1, stop() fetches the next page, and handleResultCode
+ * Paged list presenter. start() reloads page 1, stop() fetches the next page, and handlePageSize
  * decides whether more data exists.
  */
 public abstract class BaseListPresenter<V> extends BasePresenter<V> implements ListLifecycle {
     protected LoadingView listView;
     private int page = 1;      //当前页码
-    private int firstResultCode = -1;
+    private int firstPageSize = -1;
 
     public BaseListPresenter(V view) {
         super(view);
@@ -28,20 +28,20 @@ public abstract class BaseListPresenter<V> extends BasePresenter<V> implements L
      * different count below 10 also ends paging, so with a first page of 10, a page of 4 stops it
      * but a page of 12 does not; any other page just ends the loading.
      */
-    protected void handleResultCode(int result) {
-        if (result == 0) {
+    protected void handlePageSize(int pageSize) {
+        if (pageSize == 0) {
             if (listView != null) {
                 listView.onNoMoreData(true);
                 listView.finish();
             }
-        } else if (firstResultCode == -1) {
-            firstResultCode = result;
+        } else if (firstPageSize == -1) {
+            firstPageSize = pageSize;
             if (listView != null) {
                 listView.onNoMoreData(false);
                 listView.finish();
             }
-        } else if (firstResultCode != result) {
-            if (result < 10) {
+        } else if (firstPageSize != pageSize) {
+            if (pageSize < 10) {
                 if (listView != null) {
                     listView.onNoMoreData(true);
                     listView.finish();
@@ -56,10 +56,10 @@ public abstract class BaseListPresenter<V> extends BasePresenter<V> implements L
 
     @Override
     public void start() {
-        // Resetting the page and the first count lets handleResultCode treat the new first page as
+        // Resetting the page and the first count lets handlePageSize treat the new first page as
         // the reference again.
         page = 1;
-        firstResultCode = -1;
+        firstPageSize = -1;
         if (listView != null) listView.onNoMoreData(false);
         loadPage(page, true);
     }

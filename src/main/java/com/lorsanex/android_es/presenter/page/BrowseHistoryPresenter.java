@@ -19,7 +19,7 @@ public class BrowseHistoryPresenter extends BaseListPresenter<LoadListener> {
 
     private List<EsBrowseHistoryListBean.DataBean> browseHistory = new ArrayList<>();
     /**
-     * Stays -1 until handleResultCode first sees a page that is not empty; after that it holds
+     * Stays -1 until handlePageSize first sees a page that is not empty; after that it holds
      * that page's size.
      */
     private int lastPage = -1;
@@ -75,13 +75,13 @@ public class BrowseHistoryPresenter extends BaseListPresenter<LoadListener> {
                 /**
                  * 处理判断是否要显示加载更多布局
                  */
-                handleResultCode(esBrowseHistoryListBean.getData().size());
+                handlePageSize(esBrowseHistoryListBean.getData().size());
             } else {
                 // Clearing only after a reply has parsed means that a failed refresh keeps the old
                 // rows.
                 browseHistory.clear();
                 lastPage = -1;
-                // listView is used here without a null check, unlike in handleResultCode.
+                // listView is used here without a null check, unlike in handlePageSize.
                 listView.isShowLoadLayout(true);
                 browseHistory.addAll(esBrowseHistoryListBean.getData());
             }
@@ -91,7 +91,7 @@ public class BrowseHistoryPresenter extends BaseListPresenter<LoadListener> {
     }
 
     @Override
-    protected void handleResultCode(int resultCode) {
+    protected void handlePageSize(int resultCode) {
         if (resultCode == 0) {
             if (listView != null) {
                 listView.onNoMoreData(true);

@@ -68,7 +68,7 @@ public class FavoritePresenter extends BaseListPresenter<ArticleView> {
                 /**
                  * 处理判断是否要显示加载更多布局
                  */
-                handleResultCode(esFavoritesListBean.getData().size());
+                handlePageSize(esFavoritesListBean.getData().size());
             } else {
                 favorites.clear();
                 lastPage = -1;
@@ -82,7 +82,7 @@ public class FavoritePresenter extends BaseListPresenter<ArticleView> {
     }
 
     @Override
-    protected void handleResultCode(int resultCode) {
+    protected void handlePageSize(int resultCode) {
         if (resultCode == 0) {
             if (listView != null) {
                 listView.onNoMoreData(true);

@@ -92,7 +92,7 @@ public class HomePresenter extends BaseListPresenter<ArticleView> {
 				articles.clear();
 				articles.addAll(esHomeArticleBean.getData().getList());
 			}
-			handleResultCode(esHomeArticleBean.getData().getList().size());
+			handlePageSize(esHomeArticleBean.getData().getList().size());
 			if (view != null) {
 				view.showPage(loadState);
 			}

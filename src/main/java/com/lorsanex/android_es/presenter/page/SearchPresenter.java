@@ -71,7 +71,7 @@ public class SearchPresenter extends BaseListPresenter<SearchPresenter.SearchVie
                     }
                     SearchPresenter.this.listView.isShowLoadLayout(true);
                     results.addAll(searchBean.getData().getList());
-                    SearchPresenter.this.handleResultCode(searchBean.getData().getList().size());
+                    SearchPresenter.this.handlePageSize(searchBean.getData().getList().size());
                     view.setLoadingState(false);
                     view.showTotal(searchBean.getData().getSize());
                 } else if (view != null) {
@@ -93,7 +93,7 @@ public class SearchPresenter extends BaseListPresenter<SearchPresenter.SearchVie
     }
 
     @Override
-    protected void handleResultCode(int resultCode) {
+    protected void handlePageSize(int resultCode) {
         if (resultCode == 0) {
             if (listView != null) {
                 listView.onNoMoreData(true);

@@ -121,7 +121,7 @@ public class NewsPresentersTest {
         BaseListPresenter<Object> paged = new BaseListPresenter<Object>(null) {
             @Override
             protected void loadPage(int page, boolean refresh) {
-                handleResultCode(sizes[page - 1]);
+                handlePageSize(sizes[page - 1]);
             }
         };
         paged.setView(views);
