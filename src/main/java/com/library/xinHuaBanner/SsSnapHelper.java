@@ -23,15 +23,15 @@ class SsSnapHelper extends PagerSnapHelper {
     @Override
     public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
 
-        int i = super.findTargetSnapPosition(layoutManager, velocityX, velocityY);
+        int position = super.findTargetSnapPosition(layoutManager, velocityX, velocityY);
 
         // Skips -1 (no target), the position already reported, and indices at or past the item
         // count.
-        if (i!=-1&&lastPosition!=i&&i<layoutManager.getItemCount()){
-            onSelectedItemChange.onSelectedItemChange(i);
-            lastPosition = i;
+        if (position!=-1&&lastPosition!=position&&position<layoutManager.getItemCount()){
+            onSelectedItemChange.onSelectedItemChange(position);
+            lastPosition = position;
         }
-        return i;
+        return position;
     }
 
 

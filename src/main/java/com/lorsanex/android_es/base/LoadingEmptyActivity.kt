@@ -25,6 +25,6 @@ class LoadingEmptyActivity : BGASwipeBackActivity() {
 
     fun setClickListeners() {
         // The back button simply closes this activity.
-        binding!!.backButton.setOnClickListener { view1 -> this@LoadingEmptyActivity.finish() }
+        binding!!.backButton.setOnClickListener { view -> this@LoadingEmptyActivity.finish() }
     }
 }
