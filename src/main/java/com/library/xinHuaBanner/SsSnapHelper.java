@@ -27,7 +27,7 @@ class SsSnapHelper extends PagerSnapHelper {
 
         // Skips -1 (no target), the position already reported, and indices at or past the item
         // count.
-        if (position!=-1&&lastPosition!=position&&position<layoutManager.getItemCount()){
+        if (position!=RecyclerView.NO_POSITION&&lastPosition!=position&&position<layoutManager.getItemCount()){
             onSelectedItemChange.onSelectedItemChange(position);
             lastPosition = position;
         }
