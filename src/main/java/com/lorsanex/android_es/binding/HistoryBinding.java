@@ -64,11 +64,10 @@ public class HistoryBinding extends HistoryBindingBase {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.historyRel, 1);
-        sparseIntArray.put(R.id.dele, 2);
-        sparseIntArray.put(R.id.listView, 3);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.historyRel, 1);
+        viewsWithIds.put(R.id.dele, 2);
+        viewsWithIds.put(R.id.listView, 3);
     }
 
     @Override

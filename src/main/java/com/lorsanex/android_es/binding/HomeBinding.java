@@ -68,22 +68,21 @@ public class HomeBinding extends HomeMenuBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
+        viewsWithIds = new SparseIntArray();
         // The slot numbers start at 1 because slot 0 is the root RelativeLayout passed as
         // bindings[0].
-        sparseIntArray.put(R.id.home_relative, 1);
-        sparseIntArray.put(R.id.home_line, 2);
-        sparseIntArray.put(R.id.home_linear, 3);
-        sparseIntArray.put(R.id.home_linear_portada, 4);
-        sparseIntArray.put(R.id.home_linear_china, 5);
-        sparseIntArray.put(R.id.home_linear_iberoamrica, 6);
-        sparseIntArray.put(R.id.home_linear_economa, 7);
-        sparseIntArray.put(R.id.home_linear_fotos, 8);
-        sparseIntArray.put(R.id.home_linear_videos, 9);
-        sparseIntArray.put(R.id.home_im_collect, 10);
-        sparseIntArray.put(R.id.home_im_setting, 11);
-        sparseIntArray.put(R.id.home_im_dismiss, 12);
+        viewsWithIds.put(R.id.home_relative, 1);
+        viewsWithIds.put(R.id.home_line, 2);
+        viewsWithIds.put(R.id.home_linear, 3);
+        viewsWithIds.put(R.id.home_linear_portada, 4);
+        viewsWithIds.put(R.id.home_linear_china, 5);
+        viewsWithIds.put(R.id.home_linear_iberoamrica, 6);
+        viewsWithIds.put(R.id.home_linear_economa, 7);
+        viewsWithIds.put(R.id.home_linear_fotos, 8);
+        viewsWithIds.put(R.id.home_linear_videos, 9);
+        viewsWithIds.put(R.id.home_im_collect, 10);
+        viewsWithIds.put(R.id.home_im_setting, 11);
+        viewsWithIds.put(R.id.home_im_dismiss, 12);
     }
 
     @Override

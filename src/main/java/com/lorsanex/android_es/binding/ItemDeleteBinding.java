@@ -25,9 +25,8 @@ public class ItemDeleteBinding extends ItemDeleteBindingBase {
     private final LinearLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.dele, 2);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.dele, 2);
     }
 
     public ItemDeleteBinding(DataBindingComponent bindingComponent, View root) {

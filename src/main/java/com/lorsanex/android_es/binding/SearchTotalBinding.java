@@ -61,9 +61,8 @@ public class SearchTotalBinding extends SearchTotalBindingBase {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.tv_search_total_num, 1);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.tv_search_total_num, 1);
     }
 
     @Override

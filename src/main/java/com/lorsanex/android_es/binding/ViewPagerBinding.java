@@ -62,9 +62,8 @@ public class ViewPagerBinding extends ViewPagerBindingBase {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.viewPager, 1);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.viewPager, 1);
     }
 
     @Override

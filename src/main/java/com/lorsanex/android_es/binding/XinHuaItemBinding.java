@@ -28,9 +28,8 @@ public class XinHuaItemBinding extends XinHuaItemBindingBase {
     private final FrameLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.follow_tag, 4);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.follow_tag, 4);
     }
 
     public XinHuaItemBinding(DataBindingComponent bindingComponent, View root) {
