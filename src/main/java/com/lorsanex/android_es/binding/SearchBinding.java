@@ -15,7 +15,7 @@ import com.lorsanex.android_es.ui.home.search.SearchListActivity;
  * as nested bindings.
  */
 public abstract class SearchBinding extends ViewDataBinding {
-  public final ImageView backButton;
+  public final ImageView clearButton;
 
   public final EditText searchInput;
 
@@ -32,11 +32,11 @@ public abstract class SearchBinding extends ViewDataBinding {
   protected String mKeyword;
 
   protected SearchBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ImageView backButton, EditText searchInput,
+      int _localFieldCount, ImageView clearButton, EditText searchInput,
       HistoryBindingBase historyHotLayout, RecyclerView recyclerView,
       SearchTotalBindingBase addHeaderLayout, MySmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
+    this.clearButton = clearButton;
     this.searchInput = searchInput;
     this.historyHotLayout = historyHotLayout;
     // Nested bindings are attached to this one so their changes are seen here.

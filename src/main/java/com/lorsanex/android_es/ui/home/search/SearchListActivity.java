@@ -96,9 +96,9 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         binding.searchInput.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
                 if (null != s && s.length() >= 0) {
-                    binding.backButton.setVisibility(View.VISIBLE);
+                    binding.clearButton.setVisibility(View.VISIBLE);
                 } else {
-                    binding.backButton.setVisibility(View.INVISIBLE);
+                    binding.clearButton.setVisibility(View.INVISIBLE);
                 }
             }
 
@@ -122,10 +122,10 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
             }
         });
         resultAdapter.setOnDeleteListener(item -> saveSearch(item));
-        binding.backButton.setOnClickListener(v -> clearInput(v));
+        binding.clearButton.setOnClickListener(v -> clearInput(v));
 
         // Watchers run in the order they were added, so this one's visibility choice wins: the
-        // back button is hidden when the field is empty.
+        // clear button is hidden when the field is empty.
         binding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -139,9 +139,9 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
             @Override
             public void afterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(s.toString())) {
-                    binding.backButton.setVisibility(View.GONE);
+                    binding.clearButton.setVisibility(View.GONE);
                 } else {
-                    binding.backButton.setVisibility(View.VISIBLE);
+                    binding.clearButton.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -171,7 +171,7 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
 
     private void clearInput(View v) {
         binding.searchInput.setText("");
-        binding.backButton.setVisibility(View.GONE);
+        binding.clearButton.setVisibility(View.GONE);
     }
 
     private void onResultClick(AdapterView<?> parent, View view, int position, long id) {
