@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.lorsanex.android_es.binding.EmptyBindingImpl;
-import com.lorsanex.android_es.binding.FavoritosBindingImpl;
+import com.lorsanex.android_es.binding.BrowseHistoryBindingImpl;
 import com.lorsanex.android_es.binding.FavoritosEditBindingImpl;
 import com.lorsanex.android_es.binding.FaceLookItemBinding;
 import com.lorsanex.android_es.binding.HistoryBinding;
@@ -103,7 +103,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYBROWSEHISTORY: {
           if ("layout/activity_browse_history_0".equals(tag)) {
-            return new FavoritosBindingImpl(bindingComponent, view);
+            return new BrowseHistoryBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_browse_history is invalid. Received: " + tag);
         }

@@ -36,7 +36,7 @@ public class BindingsTest {
         assertSame(root.findViewById(R.id.tv_ok), edit.okButton);
         assertSame(root.findViewById(R.id.tv_title), edit.titleView);
         assertSame(root.findViewById(R.id.srefresh), edit.refreshLayout);
-        FavoritosBinding browse = inflate(R.layout.activity_browse_history);
+        BrowseHistoryBinding browse = inflate(R.layout.activity_browse_history);
         root = browse.getRoot();
         assertSame(root.findViewById(R.id.tv_ok), browse.okButton);
         assertSame(root.findViewById(R.id.tv_title), browse.titleView);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lorsanex.android_es.BaseActivity;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.adapter.BrowseHistoryAdapter;
-import com.lorsanex.android_es.binding.FavoritosBinding;
+import com.lorsanex.android_es.binding.BrowseHistoryBinding;
 import com.lorsanex.android_es.bean.home.EsBrowseHistoryListBean;
 import com.lorsanex.android_es.callback.ActionListener;
 import com.lorsanex.android_es.callback.LoadListener;
@@ -30,7 +30,7 @@ import com.lorsanex.android_es.utils.LogUtils;
  */
 public class BrowseHistoryActivity extends BaseActivity implements LoadListener, ActionListener {
     private LinearLayoutManager layoutManager;
-    FavoritosBinding binding;
+    BrowseHistoryBinding binding;
     private BrowseHistoryAdapter adapter;
     private BrowseHistoryPresenter presenter;
     private DeleteFavoritePresenter deletePresenter;

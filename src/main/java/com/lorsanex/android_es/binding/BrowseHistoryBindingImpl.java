@@ -13,9 +13,9 @@ import com.library.MySmartRefreshLayout;
 import com.lorsanex.android_es.R;
 
 /**
- * Binding for the favorites layout; no expressions are bound, so rebinding only clears dirty bits.
+ * Binding for the browse history layout; no expressions are bound, so rebinding only clears dirty bits.
  */
-public class FavoritosBindingImpl extends FavoritosBinding {
+public class BrowseHistoryBindingImpl extends BrowseHistoryBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -31,11 +31,11 @@ public class FavoritosBindingImpl extends FavoritosBinding {
   private final LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
-  public FavoritosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public BrowseHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 6 slots: root at 0 plus the five ids listed above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private FavoritosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private BrowseHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // titleView is tv_title (slot 2), okButton is tv_ok (slot 3), as in the id table.
     super(bindingComponent, root, 0
       , (ImageView) bindings[1]

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.library.MySmartRefreshLayout;
 
 /**
- * Binding for the favorites screen with back button, title, OK button, refresh layout and list.
+ * Binding for the browse history screen with back button, title, OK button, refresh layout and list.
  */
-public abstract class FavoritosBinding extends ViewDataBinding {
+public abstract class BrowseHistoryBinding extends ViewDataBinding {
   public final ImageView backButton;
 
   public final RecyclerView recyclerView;
@@ -23,7 +23,7 @@ public abstract class FavoritosBinding extends ViewDataBinding {
 
   public final TextView okButton;
 
-  protected FavoritosBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
+  protected BrowseHistoryBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView backButton, RecyclerView recyclerView,
       MySmartRefreshLayout refreshLayout, TextView titleView, TextView okButton) {
     super(_bindingComponent, _root, _localFieldCount);
