@@ -75,12 +75,12 @@ public class ArticleApi extends DisposableHolder {
     }
 
     //删除收藏列表
-    public static void deleteCollectList( String options, DisposableObserver<ResponseBody> observer) {
+    public static void deleteCollectList( String uuids, DisposableObserver<ResponseBody> observer) {
         // Hits the same endpoint as deleteCollect; the string may carry several uuids in whatever
         // form the server accepts.
-        Map<String, String> options1 = new HashMap<>();
-        options1.put("uuids", options);
-        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().deleteCollect(options1);
+        Map<String, String> options = new HashMap<>();
+        options.put("uuids", uuids);
+        Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().deleteCollect(options);
         RetrofitClient.getInstance().request(response, observer);
     }
     //版本更新

@@ -18,10 +18,10 @@ public class SubmitPresenter extends BasePresenter<ValueListener> {
     }
 
     /**
-     * param is passed on to the API as it is.
+     * uuids is passed on to the API as it is.
      */
-    public void submitRequest(String param){
-        ArticleApi.deleteCollectList(param, new CallbackObserver(new NetworkListener() {
+    public void submitRequest(String uuids){
+        ArticleApi.deleteCollectList(uuids, new CallbackObserver(new NetworkListener() {
             @Override
             public void onSuccess(String result) {
                 LogUtils.info("result=="+result);
