@@ -32,9 +32,9 @@ public class ArticleApi extends DisposableHolder {
 
     }
     //搜索文章列表
-    public static void searchArticles(int pageNum, String q, DisposableObserver<ResponseBody> observer) {
+    public static void searchArticles(int pageNum, String keyword, DisposableObserver<ResponseBody> observer) {
         Map<String, String> options = new HashMap<>();
-        options.put("keyword", q);
+        options.put("keyword", keyword);
         options.put("pageNum", String.valueOf(pageNum));
         Observable<ResponseBody> response = RetrofitClient.getInstance().getApiService().searchArticle(options);
         RetrofitClient.getInstance().request(response, observer);
