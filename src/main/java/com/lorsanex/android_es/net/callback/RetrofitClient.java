@@ -64,7 +64,7 @@ public class RetrofitClient {
 
                 int onlyNetCacheMaxAge = 0;
                 //在线缓存离线缓存时间；0-最大保存时间（秒）
-                int onlineCacheMaxAge_7Day = 60 * 60 * 24 * 28;
+                int onlineCacheMaxAge = 60 * 60 * 24 * 28;
 
                 if (!NetworkUtils.isNetworkConnected()) {
                     response = response.newBuilder()
@@ -73,7 +73,7 @@ public class RetrofitClient {
                             .build();
                 } else {
                     response = response.newBuilder()
-                            .header("Cache-Control", "public, only-if-cached, max-stale=" + onlineCacheMaxAge_7Day)
+                            .header("Cache-Control", "public, only-if-cached, max-stale=" + onlineCacheMaxAge)
                             .removeHeader("newsapp")
                             .build();
                 }
