@@ -18,7 +18,7 @@ public class HistoryPresenter extends BasePresenter<HistoryPresenter.HistoryView
     /**
      * This field is never read in this class.
      */
-    private CachePresenter historyStore = new CachePresenter(disposables);
+    private CachePresenter cachePresenter = new CachePresenter(disposables);
 
     public HistoryPresenter(HistoryView historyView) {
         super(historyView);
