@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * progress and download callbacks all come back to this activity.
  */
 @SuppressLint("SetJavaScriptEnabled")
-public class BaseWebActivity extends BaseActivity implements WebPresenter.WebView2, WebEventListener, JsBridge.ImageListener, JsBridge.AppShareListener, ProgressChromeClient.ProgressListener, PageWebViewClient.PageListener {
+public class BaseWebActivity extends BaseActivity implements WebPresenter.WebPageView, WebEventListener, JsBridge.ImageListener, JsBridge.AppShareListener, ProgressChromeClient.ProgressListener, PageWebViewClient.PageListener {
 
     WebPresenter presenter;
     WebBinding webBinding;

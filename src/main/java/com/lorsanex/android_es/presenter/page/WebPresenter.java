@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Reads the page URL and the window flags from the Bundle when it is built; the page can change
  * some flags later.
  */
-public class WebPresenter extends BasePresenter<WebPresenter.WebView2> {
+public class WebPresenter extends BasePresenter<WebPresenter.WebPageView> {
 
     private String url = "";
 
@@ -29,7 +29,7 @@ public class WebPresenter extends BasePresenter<WebPresenter.WebView2> {
     private boolean fullScreen = false;
     private boolean listeningRedirect = false;
 
-    public WebPresenter(WebView2 view, Bundle extras) {
+    public WebPresenter(WebPageView view, Bundle extras) {
         super(view);
 
         // If the Bundle has no "url", url stays "" and never becomes null.
@@ -93,7 +93,7 @@ public class WebPresenter extends BasePresenter<WebPresenter.WebView2> {
         }
     }
 
-    public interface WebView2 {
+    public interface WebPageView {
         void applyStyle(boolean needShare, boolean needZan, boolean needBack,boolean needComment, boolean fullScreen);
     }
 
