@@ -16,8 +16,7 @@ public class DeviceInfo {
 
     // 设备型号
     public static String getModel() {
-        String model = Build.MODEL;
-        return model;
+        return Build.MODEL;
     }
 
 

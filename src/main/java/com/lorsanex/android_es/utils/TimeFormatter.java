@@ -10,9 +10,7 @@ public class TimeFormatter {
         Date date = new Date(pubDate);
         // Uses the default time zone, so 0 gives "1970-01-01 00:00" only on a UTC device.
         formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String time = formatter.format(date);
-
-        return time;
+        return formatter.format(date);
     }
 
 }
