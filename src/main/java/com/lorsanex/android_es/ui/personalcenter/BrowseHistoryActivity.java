@@ -15,7 +15,7 @@ import com.lorsanex.android_es.bean.home.EsBrowseHistoryListBean;
 import com.lorsanex.android_es.callback.ActionListener;
 import com.lorsanex.android_es.callback.LoadListener;
 import com.lorsanex.android_es.presenter.page.BrowseHistoryPresenter;
-import com.lorsanex.android_es.presenter.page.DeleteFavoritePresenter;
+import com.lorsanex.android_es.presenter.page.ClearBrowseHistoryPresenter;
 import com.lorsanex.android_es.push.LinkPushActivity;
 import com.lorsanex.android_es.statusbar.statusbartwo.helper.StatusBarHelper;
 import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
@@ -33,7 +33,7 @@ public class BrowseHistoryActivity extends BaseActivity implements LoadListener,
     BrowseHistoryBinding binding;
     private BrowseHistoryAdapter adapter;
     private BrowseHistoryPresenter presenter;
-    private DeleteFavoritePresenter deletePresenter;
+    private ClearBrowseHistoryPresenter deletePresenter;
 
     @Override
     protected void initDataBinding() {
@@ -53,7 +53,7 @@ public class BrowseHistoryActivity extends BaseActivity implements LoadListener,
         super.initView();
         StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.color_white));
         presenter = new BrowseHistoryPresenter(this);
-        deletePresenter = new DeleteFavoritePresenter(this);
+        deletePresenter = new ClearBrowseHistoryPresenter(this);
 
         layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.addItemDecoration(new LinearDividerDecoration(this, 0,

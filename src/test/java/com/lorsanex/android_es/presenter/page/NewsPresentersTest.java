@@ -217,7 +217,7 @@ public class NewsPresentersTest {
         views.await("finish");
         assertEquals("f01", history.getBrowseHistory().get(0).getUuid());
 
-        new DeleteFavoritePresenter(views).delete();
+        new ClearBrowseHistoryPresenter(views).delete();
         views.await("refresh");
         history.start();
         views.await("finish");

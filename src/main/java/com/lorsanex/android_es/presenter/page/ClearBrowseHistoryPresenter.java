@@ -11,9 +11,9 @@ import com.lorsanex.android_es.utils.LogUtils;
  * This calls clearBrowseHistory, not a favorites call, so it empties the whole browse history on
  * the server; on success the view is told to refresh.
  */
-public class DeleteFavoritePresenter extends BasePresenter<ActionListener> {
+public class ClearBrowseHistoryPresenter extends BasePresenter<ActionListener> {
 
-    public DeleteFavoritePresenter(ActionListener listener) {
+    public ClearBrowseHistoryPresenter(ActionListener listener) {
         super(listener);
     }
 
