@@ -22,7 +22,7 @@ public class BrowseHistoryPresenter extends BaseListPresenter<LoadListener> {
      * Stays -1 until handlePageSize first sees a page that is not empty; after that it holds
      * that page's size.
      */
-    private int lastPage = -1;
+    private int firstPageSize = -1;
 
     public List<EsBrowseHistoryListBean.DataBean> getBrowseHistory() {
         return browseHistory;
@@ -80,7 +80,7 @@ public class BrowseHistoryPresenter extends BaseListPresenter<LoadListener> {
                 // Clearing only after a reply has parsed means that a failed refresh keeps the old
                 // rows.
                 browseHistory.clear();
-                lastPage = -1;
+                firstPageSize = -1;
                 // listView is used here without a null check, unlike in handlePageSize.
                 listView.isShowLoadLayout(true);
                 browseHistory.addAll(esBrowseHistoryListBean.getData());
@@ -91,24 +91,24 @@ public class BrowseHistoryPresenter extends BaseListPresenter<LoadListener> {
     }
 
     @Override
-    protected void handlePageSize(int resultCode) {
-        if (resultCode == 0) {
+    protected void handlePageSize(int pageSize) {
+        if (pageSize == 0) {
             if (listView != null) {
                 listView.onNoMoreData(true);
                 listView.finish();//刷新结束
                 listView.isShowLoadLayout(false);
             }
         } else {
-            if (lastPage == -1) {
-                lastPage = resultCode;
+            if (firstPageSize == -1) {
+                firstPageSize = pageSize;
                 if (listView != null) {
                     listView.onNoMoreData(false);
                     listView.finish();//刷新结束
                     listView.isShowLoadLayout(true);
                 }
             } else {
-                if (lastPage != resultCode) {
-                    if (resultCode < 10) {
+                if (firstPageSize != pageSize) {
+                    if (pageSize < 10) {
                         if (listView != null) {
                             listView.onNoMoreData(true);
                             listView.finish();//刷新结束

@@ -22,7 +22,7 @@ public class FavoritePresenter extends BaseListPresenter<ArticleView> {
     /**
      * Stays -1 until the first page that is not empty comes in.
      */
-    private int lastPage = -1;
+    private int firstPageSize = -1;
 
     public List<EsFavoritosListBean.DataBean> getFavorites() {
         return favorites;
@@ -71,7 +71,7 @@ public class FavoritePresenter extends BaseListPresenter<ArticleView> {
                 handlePageSize(esFavoritesListBean.getData().size());
             } else {
                 favorites.clear();
-                lastPage = -1;
+                firstPageSize = -1;
                 listView.isShowLoadLayout(true);
                 favorites.addAll(esFavoritesListBean.getData());
             }
@@ -82,24 +82,24 @@ public class FavoritePresenter extends BaseListPresenter<ArticleView> {
     }
 
     @Override
-    protected void handlePageSize(int resultCode) {
-        if (resultCode == 0) {
+    protected void handlePageSize(int pageSize) {
+        if (pageSize == 0) {
             if (listView != null) {
                 listView.onNoMoreData(true);
                 listView.finish();//刷新结束
                 listView.isShowLoadLayout(false);
             }
         } else {
-            if (lastPage == -1) {
-                lastPage = resultCode;
+            if (firstPageSize == -1) {
+                firstPageSize = pageSize;
                 if (listView != null) {
                     listView.onNoMoreData(false);
                     listView.finish();//刷新结束
                     listView.isShowLoadLayout(true);
                 }
             } else {
-                if (lastPage != resultCode) {
-                    if (resultCode < 10) {
+                if (firstPageSize != pageSize) {
+                    if (pageSize < 10) {
                         if (listView != null) {
                             listView.onNoMoreData(true);
                             listView.finish();//刷新结束

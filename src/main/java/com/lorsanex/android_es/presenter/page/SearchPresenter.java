@@ -21,7 +21,7 @@ public class SearchPresenter extends BaseListPresenter<SearchPresenter.SearchVie
     List<EsHomeSearchBean.DataBean.ListBean> results = new ArrayList<>();
 
     private boolean loading = false;
-    private int lastPage = -1;
+    private int firstPageSize = -1;
     /**
      * Uses an instance of the API tied to this presenter's disposables, unlike the other
      * presenters, which use static calls.
@@ -67,7 +67,7 @@ public class SearchPresenter extends BaseListPresenter<SearchPresenter.SearchVie
                 if (searchBean != null && searchBean.getData() != null) {
                     if (refresh) {
                         results.clear();
-                        lastPage = -1;
+                        firstPageSize = -1;
                     }
                     SearchPresenter.this.listView.isShowLoadLayout(true);
                     results.addAll(searchBean.getData().getList());
@@ -93,24 +93,24 @@ public class SearchPresenter extends BaseListPresenter<SearchPresenter.SearchVie
     }
 
     @Override
-    protected void handlePageSize(int resultCode) {
-        if (resultCode == 0) {
+    protected void handlePageSize(int pageSize) {
+        if (pageSize == 0) {
             if (listView != null) {
                 listView.onNoMoreData(true);
                 listView.finish();//刷新结束
                 listView.isShowLoadLayout(false);
             }
         } else {
-            if (lastPage == -1) {
-                lastPage = resultCode;
+            if (firstPageSize == -1) {
+                firstPageSize = pageSize;
                 if (listView != null) {
                     listView.onNoMoreData(false);
                     listView.finish();//刷新结束
                     listView.isShowLoadLayout(true);
                 }
             } else {
-                if (lastPage != resultCode) {
-                    if (resultCode < 10) {
+                if (firstPageSize != pageSize) {
+                    if (pageSize < 10) {
                         if (listView != null) {
                             listView.onNoMoreData(true);
                             listView.finish();//刷新结束
