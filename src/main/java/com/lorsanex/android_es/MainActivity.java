@@ -32,7 +32,7 @@ public class MainActivity extends BaseActivity implements ArticleView {
     /** The live home screen, or null when there is none. */
     public static MainActivity instance;
     /** The same, as a Context for starting screens from it. */
-    public static Context mainActivityIsCreate;
+    public static Context mainContext;
 
     HomePresenter presenter;
     private HomeMultiAdapter adapter;
@@ -50,7 +50,7 @@ public class MainActivity extends BaseActivity implements ArticleView {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        mainActivityIsCreate = this;
+        mainContext = this;
         WebUtils.handleSchemeIntent(getIntent(), this, false);
     }
 
@@ -123,6 +123,6 @@ public class MainActivity extends BaseActivity implements ArticleView {
         super.onDestroy();
         GSYVideoManager.instance().releaseMediaPlayer();
         instance = null;
-        mainActivityIsCreate = null;
+        mainContext = null;
     }
 }

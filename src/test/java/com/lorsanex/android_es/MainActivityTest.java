@@ -72,7 +72,7 @@ public class MainActivityTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
-        assertNull(MainActivity.mainActivityIsCreate); // the home screen is gone
+        assertNull(MainActivity.mainContext); // the home screen is gone
     }
 
     /** Lets the io thread answer and the main looper run until done. */

@@ -46,8 +46,8 @@ class JumpHandler(data: Any) {
             throw UnsupportedOperationException("你传入的data对象对应的类，未实现基本跳转规则接口JumpListToDetailsInter，请对照协议文本实现此接口")
         }
 
-        if (MainActivity.mainActivityIsCreate != null) {
-            context = MainActivity.mainActivityIsCreate
+        if (MainActivity.mainContext != null) {
+            context = MainActivity.mainContext
         }
     }
 
@@ -182,7 +182,7 @@ class JumpHandler(data: Any) {
         // Without a live MainActivity, MainActivity is started first beneath the target so Back
         // returns into the app; NEW_TASK is needed when starting from a non-Activity context.
         val list: Array<Intent>
-        if (MainActivity.mainActivityIsCreate == null) {
+        if (MainActivity.mainContext == null) {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             val intentTarget = Intent(context, MainActivity::class.java)
             intentTarget.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -195,7 +195,7 @@ class JumpHandler(data: Any) {
         if (!NetworkUtils.isNetworkConnected()) {
             val intent = Intent(context, NetErrorActivity::class.java)
             NetErrorActivity.pendingIntents = list
-            if (MainActivity.mainActivityIsCreate == null) {
+            if (MainActivity.mainContext == null) {
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
             context.startActivity(intent)
