@@ -31,10 +31,10 @@ import com.lorsanex.android_es.utils.LogUtils;
  */
 public class SearchListActivity extends BaseActivity implements SearchPresenter.SearchView, HistoryPresenter.HistoryView {
     SearchBinding binding;
-    private HistoryPresenter searchPresenter;
-    private SearchPresenter historyPresenter;
-    HistoryAdapter historyAdapter;
-    private SearchHistoryAdapter resultAdapter;
+    private HistoryPresenter historyPresenter;
+    private SearchPresenter searchPresenter;
+    HistoryAdapter resultAdapter;
+    private SearchHistoryAdapter historyAdapter;
 
     @Override
     protected void initDataBinding() {
@@ -43,8 +43,8 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         // The content view is set here through data binding, which is why getLayoutId supplies no
         // layout.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home_search);
-        historyPresenter = new SearchPresenter(this);
-        searchPresenter = new HistoryPresenter(this);
+        searchPresenter = new SearchPresenter(this);
+        historyPresenter = new HistoryPresenter(this);
     }
 
     @Override
@@ -76,15 +76,15 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
     protected void initData() {
         super.initData();
         binding.setActivity(this);
-        binding.setKeyword(historyPresenter.getKeyword());
+        binding.setKeyword(searchPresenter.getKeyword());
         showHistory();
         // The adapters get the presenters' lists. Changes reach the screen through the notify
         // calls in setLoadingState and onHistoryChanged.
-        historyAdapter = new HistoryAdapter(historyPresenter.getResults());
-        binding.recyclerView.setAdapter(historyAdapter);
-        resultAdapter = new SearchHistoryAdapter(searchPresenter.getHistory(), mContext);
-        binding.historyHotLayout.listView.setAdapter(resultAdapter);
-        searchPresenter.refresh();
+        resultAdapter = new HistoryAdapter(searchPresenter.getResults());
+        binding.recyclerView.setAdapter(resultAdapter);
+        historyAdapter = new SearchHistoryAdapter(historyPresenter.getHistory(), mContext);
+        binding.historyHotLayout.listView.setAdapter(historyAdapter);
+        historyPresenter.refresh();
     }
 
     @Override
@@ -114,14 +114,14 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
 
 
 
-        binding.refreshLayout.setMyOnLoadMoreListener(historyPresenter);
+        binding.refreshLayout.setMyOnLoadMoreListener(searchPresenter);
         binding.historyHotLayout.dele.setOnClickListener(new SafeClickListener() {
             @Override
             public void onSafeClick(View v) {
-                searchPresenter.clearHistory();
+                historyPresenter.clearHistory();
             }
         });
-        resultAdapter.setOnDeleteListener(item -> saveSearch(item));
+        historyAdapter.setOnDeleteListener(item -> deleteHistory(item));
         binding.clearButton.setOnClickListener(v -> clearInput(v));
 
         // Watchers run in the order they were added, so this one's visibility choice wins: the
@@ -145,7 +145,7 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
                 }
             }
         });
-        binding.historyHotLayout.listView.setOnItemClickListener((parent, view, position, id)->onResultClick(parent, view, position, id));
+        binding.historyHotLayout.listView.setOnItemClickListener((parent, view, position, id)->onHistoryClick(parent, view, position, id));
     }
 
     /**
@@ -165,8 +165,8 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         return false;
     }
 
-    private void saveSearch(SearchHistoryEntity item) {
-        searchPresenter.removeHistory(item);
+    private void deleteHistory(SearchHistoryEntity item) {
+        historyPresenter.removeHistory(item);
     }
 
     private void clearInput(View v) {
@@ -174,20 +174,20 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         binding.clearButton.setVisibility(View.GONE);
     }
 
-    private void onResultClick(AdapterView<?> parent, View view, int position, long id) {
+    private void onHistoryClick(AdapterView<?> parent, View view, int position, long id) {
 
         // position indexes the same list the history adapter displays.
-        search(searchPresenter.getHistory().get(position).getKeyword());
+        search(historyPresenter.getHistory().get(position).getKeyword());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (null != searchPresenter) {
-            searchPresenter.release();
-        }
         if (null != historyPresenter) {
             historyPresenter.release();
+        }
+        if (null != searchPresenter) {
+            searchPresenter.release();
         }
     }
 
@@ -196,11 +196,11 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
      * come afterwards, so the results view ends up shown.
      */
     public void search(String keyword) {
-        searchPresenter.saveHistory(keyword);
+        historyPresenter.saveHistory(keyword);
         binding.searchInput.setText(keyword);
         // Puts the cursor after the last character of the inserted keyword.
         binding.searchInput.setSelection(binding.searchInput.getText().length());
-        historyPresenter.search(binding.searchInput.getText().toString());
+        searchPresenter.search(binding.searchInput.getText().toString());
         binding.historyHotLayout.root.setVisibility(View.GONE);
         binding.refreshLayout.setVisibility(View.VISIBLE);
     }
@@ -225,8 +225,8 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
             LogUtils.error("列表空了");
         }
 
-        if (null != historyAdapter) {
-            historyAdapter.notifyDataSetChanged();
+        if (null != resultAdapter) {
+            resultAdapter.notifyDataSetChanged();
         }
         if (null != binding.refreshLayout) {
             binding.refreshLayout.finish();
@@ -243,8 +243,8 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         }
         // With no results, an empty view replaces the list and the count header is hidden.
         if (0 == total) {
-            if(historyAdapter != null){
-                historyAdapter.setEmptyView(EmptyViewFactory.createEmptyView(this, binding.refreshLayout));
+            if(resultAdapter != null){
+                resultAdapter.setEmptyView(EmptyViewFactory.createEmptyView(this, binding.refreshLayout));
             }
             binding.addHeaderLayout.container.setVisibility(View.GONE);
         } else {
@@ -254,11 +254,11 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
 
     @Override
     public void onHistoryChanged() {
-        if (null != resultAdapter) {
-            resultAdapter.notifyDataSetChanged();
+        if (null != historyAdapter) {
+            historyAdapter.notifyDataSetChanged();
             // The history label and list are shown or hidden together, based on the adapter's
             // count after the refresh.
-            if (resultAdapter.getCount() == 0) {
+            if (historyAdapter.getCount() == 0) {
                 binding.historyHotLayout.historyRel.setVisibility(View.GONE);
                 binding.historyHotLayout.listView.setVisibility(View.GONE);
             } else {
@@ -273,8 +273,8 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         if(null != binding){
             binding.refreshLayout.finish();
         }
-        if(historyAdapter != null){
-            historyAdapter.setEmptyView(EmptyViewFactory.createEmptyView(this, binding.refreshLayout));
+        if(resultAdapter != null){
+            resultAdapter.setEmptyView(EmptyViewFactory.createEmptyView(this, binding.refreshLayout));
         }
     }
 }

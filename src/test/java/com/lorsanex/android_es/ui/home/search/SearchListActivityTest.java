@@ -89,7 +89,7 @@ public class SearchListActivityTest {
         assertEquals(View.VISIBLE, b.addHeaderLayout.container.getVisibility());
         assertEquals(View.VISIBLE, b.refreshLayout.getVisibility());
         assertEquals(View.GONE, b.historyHotLayout.root.getVisibility());
-        assertEquals(3, activity.historyAdapter.getItemCount());
+        assertEquals(3, activity.resultAdapter.getItemCount());
         View row = b.recyclerView.getChildAt(0);
         assertEquals("La economía china crece un 5 %",
                 ((TextView) row.findViewById(R.id.tv_home_search_title)).getText().toString());
@@ -146,9 +146,9 @@ public class SearchListActivityTest {
         open(null);
         search("e");
         assertEquals("16  resultados", b.addHeaderLayout.totalNum.getText().toString());
-        assertEquals(10, activity.historyAdapter.getItemCount());
+        assertEquals(10, activity.resultAdapter.getItemCount());
         b.refreshLayout.autoLoadMore();
         idle(2000);
-        await(() -> activity.historyAdapter.getItemCount() == 16);
+        await(() -> activity.resultAdapter.getItemCount() == 16);
     }
 }
