@@ -21,7 +21,7 @@ import com.lorsanex.android_es.binding.SearchBinding;
 import com.lorsanex.android_es.presenter.page.HistoryPresenter;
 import com.lorsanex.android_es.presenter.page.SearchPresenter;
 import com.lorsanex.android_es.statusbar.statusbartwo.helper.StatusBarHelper;
-import com.lorsanex.android_es.ui.home.HistoryAdapter;
+import com.lorsanex.android_es.ui.home.SearchResultAdapter;
 import com.lorsanex.android_es.utils.EmptyViewFactory;
 import com.lorsanex.android_es.utils.LogUtils;
 
@@ -33,7 +33,7 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
     SearchBinding binding;
     private HistoryPresenter historyPresenter;
     private SearchPresenter searchPresenter;
-    HistoryAdapter resultAdapter;
+    SearchResultAdapter resultAdapter;
     private SearchHistoryAdapter historyAdapter;
 
     @Override
@@ -80,7 +80,7 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         showHistory();
         // The adapters get the presenters' lists. Changes reach the screen through the notify
         // calls in setLoadingState and onHistoryChanged.
-        resultAdapter = new HistoryAdapter(searchPresenter.getResults());
+        resultAdapter = new SearchResultAdapter(searchPresenter.getResults());
         binding.recyclerView.setAdapter(resultAdapter);
         historyAdapter = new SearchHistoryAdapter(historyPresenter.getHistory(), mContext);
         binding.historyHotLayout.listView.setAdapter(historyAdapter);

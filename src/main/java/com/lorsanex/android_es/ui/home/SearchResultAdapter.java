@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * Search-result list: every row is a search row, drawn and opened by HomeSearchAdapter.
  */
-public class HistoryAdapter extends MultipleItemRvAdapter<EsHomeSearchBean.DataBean.ListBean, BaseViewHolder> {
-    public HistoryAdapter(List<EsHomeSearchBean.DataBean.ListBean> data) {
+public class SearchResultAdapter extends MultipleItemRvAdapter<EsHomeSearchBean.DataBean.ListBean, BaseViewHolder> {
+    public SearchResultAdapter(List<EsHomeSearchBean.DataBean.ListBean> data) {
         super(data);
         finishInitialize();
     }
