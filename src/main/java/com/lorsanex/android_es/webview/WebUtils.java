@@ -15,7 +15,6 @@ import android.webkit.WebViewClient;
 import com.lorsanex.android_es.MainActivity;
 import com.lorsanex.android_es.MyApplication;
 import com.lorsanex.android_es.base.BaseWebActivity;
-import com.lorsanex.android_es.bean.UserBean;
 import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
 import com.lorsanex.android_es.utils.AppVersionUtils;
 import com.lorsanex.android_es.utils.DeviceIdHelper;
@@ -53,7 +52,7 @@ public class WebUtils {
         StringBuilder sb = new StringBuilder();
         String authKey = "";
         if (MyApplication.getInstance().getDaoSession() != null && null != MyApplication.getInstance().getDaoSession().getUserBeanDao().loadAll() && MyApplication.getInstance().getDaoSession().getUserBeanDao().loadAll().size() > 0) {
-            authKey = ((UserBean) MyApplication.getInstance().getDaoSession().getUserBeanDao().loadAll().get(0)).getUserUuid();
+            authKey = MyApplication.getInstance().getDaoSession().getUserBeanDao().loadAll().get(0).getUserUuid();
         }
         LogUtils.error("js--xhw_auth_sign",authKey);
         sb.append("xhw_device_token").append("=").append(DeviceIdHelper.getInstance().getDeviceId());

@@ -11,7 +11,6 @@ import com.lorsanex.android_es.BaseActivity;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.adapter.BrowseHistoryAdapter;
 import com.lorsanex.android_es.binding.BrowseHistoryBinding;
-import com.lorsanex.android_es.bean.home.EsBrowseHistoryListBean;
 import com.lorsanex.android_es.callback.ActionListener;
 import com.lorsanex.android_es.callback.LoadListener;
 import com.lorsanex.android_es.presenter.page.BrowseHistoryPresenter;
@@ -71,15 +70,15 @@ public class BrowseHistoryActivity extends BaseActivity implements LoadListener,
             if (presenter.getBrowseHistory() != null) {
                 // Linked entries open in LinkPushActivity with their content and uuid. All other
                 // entries open the detail screen with only the uuid.
-                if( ((EsBrowseHistoryListBean.DataBean) presenter.getBrowseHistory().get(position)).isIsLink() ){  //外链
-                    String content = ((EsBrowseHistoryListBean.DataBean) presenter.getBrowseHistory().get(position)).getContent();
+                if( presenter.getBrowseHistory().get(position).isIsLink() ){  //外链
+                    String content = presenter.getBrowseHistory().get(position).getContent();
                     Intent i = new Intent(mContext, LinkPushActivity.class);
                     i.putExtra("content", content);
-                    i.putExtra("uuid",((EsBrowseHistoryListBean.DataBean) presenter.getBrowseHistory().get(position)).getUuid());
+                    i.putExtra("uuid",presenter.getBrowseHistory().get(position).getUuid());
                     mContext.startActivity(i);
                 }else {
                     Intent intent = new Intent(mContext, HomeDetailsActivity.class);
-                    intent.putExtra("uuid", ((EsBrowseHistoryListBean.DataBean) presenter.getBrowseHistory().get(position)).getUuid());
+                    intent.putExtra("uuid", presenter.getBrowseHistory().get(position).getUuid());
                     mContext.startActivity(intent);
                 }
 

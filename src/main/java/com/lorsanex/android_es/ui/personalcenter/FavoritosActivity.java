@@ -15,7 +15,6 @@ import com.lorsanex.android_es.adapter.FavoritosAdapter;
 import com.lorsanex.android_es.binding.FavoritosEditBinding;
 import com.lorsanex.android_es.bean.EventBusMessage;
 import com.lorsanex.android_es.bean.EventFirstRefresh;
-import com.lorsanex.android_es.bean.home.EsFavoritosListBean;
 import com.lorsanex.android_es.bean.home.EsHomeArticleBean;
 import com.lorsanex.android_es.callback.ArticleView;
 import com.lorsanex.android_es.callback.ValueListener;
@@ -102,7 +101,7 @@ public class FavoritosActivity extends BaseActivity implements FavoritosAdapter.
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int id = view.getId();
                 if (id == R.id.es_delete) {
-                    LogUtils.debug("点我删除" + ((EsFavoritosListBean.DataBean) listPresenter.getFavorites().get(position)).getUuid());
+                    LogUtils.debug("点我删除" + listPresenter.getFavorites().get(position).getUuid());
 
                     if (null == deletePresenter) {
                         deletePresenter = new SubmitPresenter(new ValueListener() {
@@ -127,7 +126,7 @@ public class FavoritosActivity extends BaseActivity implements FavoritosAdapter.
 
                     });
                     }
-                    deletePresenter.submitRequest(((EsFavoritosListBean.DataBean) listPresenter.getFavorites().get(position)).getUuid());
+                    deletePresenter.submitRequest(listPresenter.getFavorites().get(position).getUuid());
                 }
             }
         });
@@ -144,15 +143,15 @@ public class FavoritosActivity extends BaseActivity implements FavoritosAdapter.
                 LogUtils.info("不可进去详情页");
             } else {
 
-                if( ((EsFavoritosListBean.DataBean)adapter.getItem(position)).isLink() ) {  //外链
-                    String content = ((EsFavoritosListBean.DataBean)adapter.getItem(position)).getContent();
+                if( adapter.getItem(position).isLink() ) {  //外链
+                    String content = adapter.getItem(position).getContent();
                     Intent i = new Intent(getmContext(), LinkPushActivity.class);
                     i.putExtra("content", content);
-                    i.putExtra("uuid",((EsFavoritosListBean.DataBean)adapter.getItem(position)).getUuid());
+                    i.putExtra("uuid",adapter.getItem(position).getUuid());
                     startActivity(i);
                 }else {
                     Intent intent = new Intent(FavoritosActivity.this, HomeDetailsActivity.class);
-                    intent.putExtra("uuid", ((EsFavoritosListBean.DataBean) adapter.getItem(position)).getUuid());
+                    intent.putExtra("uuid", adapter.getItem(position).getUuid());
                     startActivity(intent);
                 }
             }
@@ -233,14 +232,14 @@ public class FavoritosActivity extends BaseActivity implements FavoritosAdapter.
             int key = checkedItems.keyAt(i);
             if (i != checkedItems.size() -1){
                 for (int j = 0;j < listPresenter.getFavorites().size();j ++){
-                    if (key == ((EsFavoritosListBean.DataBean) listPresenter.getFavorites().get(j)).getId()) {
-                        butter.append(((EsFavoritosListBean.DataBean) listPresenter.getFavorites().get(j)).getUuid()+",");
+                    if (key == listPresenter.getFavorites().get(j).getId()) {
+                        butter.append(listPresenter.getFavorites().get(j).getUuid()+",");
                     }
                 }
             } else {
                 for (int j = 0;j < listPresenter.getFavorites().size();j ++){
-                    if (key == ((EsFavoritosListBean.DataBean) listPresenter.getFavorites().get(j)).getId()) {
-                        butter.append(((EsFavoritosListBean.DataBean) listPresenter.getFavorites().get(j)).getUuid());
+                    if (key == listPresenter.getFavorites().get(j).getId()) {
+                        butter.append(listPresenter.getFavorites().get(j).getUuid());
                     }
                 }
             }
@@ -274,7 +273,7 @@ public class FavoritosActivity extends BaseActivity implements FavoritosAdapter.
     private void setAllItemsShow(boolean isShow) {
         LogUtils.info("之前==" + listPresenter.getFavorites().size());
         for (int i = 0; i < listPresenter.getFavorites().size(); i++) {
-            ((EsFavoritosListBean.DataBean) listPresenter.getFavorites().get(i)).setShow(isShow);
+            listPresenter.getFavorites().get(i).setShow(isShow);
         }
         LogUtils.info("之后==" + listPresenter.getFavorites().size());
     }

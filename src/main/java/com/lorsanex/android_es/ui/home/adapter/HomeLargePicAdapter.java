@@ -53,9 +53,9 @@ public class HomeLargePicAdapter extends BaseItemProvider<EsHomeArticleBean.Data
     @Override
     public void convert(BaseViewHolder helper, EsHomeArticleBean.DataBean.ListBean data, int position) {
         ImageView mImageView = helper.getView(R.id.iv_large_cover);
-        CheckBox collectButton = (CheckBox) helper.getView(R.id.home_item_im_collect);
-        LinearLayout mLinearLayout = (LinearLayout) helper.getView(R.id.linear_large_pic);
-        ImageView shareButton = (ImageView) helper.getView(R.id.home_item_im_share);
+        CheckBox collectButton = helper.getView(R.id.home_item_im_collect);
+        LinearLayout mLinearLayout = helper.getView(R.id.linear_large_pic);
+        ImageView shareButton = helper.getView(R.id.home_item_im_share);
         if (data.isCollectStatus()) {
             collectButton.setChecked(true);
         } else {

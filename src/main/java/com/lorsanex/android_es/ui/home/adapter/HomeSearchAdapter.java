@@ -34,8 +34,8 @@ public class HomeSearchAdapter extends BaseItemProvider<EsHomeSearchBean.DataBea
 
     @Override
     public void convert(BaseViewHolder helper, EsHomeSearchBean.DataBean.ListBean data, int position) {
-        TextView tv_home_search_title = (TextView) helper.getView(R.id.tv_home_search_title);
-        TextView tv_home_search_time = (TextView) helper.getView(R.id.tv_home_search_time);
+        TextView tv_home_search_title = helper.getView(R.id.tv_home_search_title);
+        TextView tv_home_search_time = helper.getView(R.id.tv_home_search_time);
         // A null or empty title clears the text a recycled row showed.
         tv_home_search_title.setText(!StringUtils.isEmpty(data.getTitle()) ? data.getTitle() : "");
         // The time text is always replaced, even when the publish time is missing.

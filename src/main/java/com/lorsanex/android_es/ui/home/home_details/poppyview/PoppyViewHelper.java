@@ -48,7 +48,7 @@ public class PoppyViewHelper {
      */
     public View inflate(int scrollViewId, int layoutId) {
         poppyView = inflater.inflate(layoutId, null);
-        NotifyingScrollView scrollView = (NotifyingScrollView) activity.findViewById(scrollViewId);
+        NotifyingScrollView scrollView = activity.findViewById(scrollViewId);
 
         attachScrollListener(scrollView);
 
