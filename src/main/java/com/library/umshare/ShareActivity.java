@@ -167,7 +167,7 @@ public class ShareActivity extends Activity {
     public void onEvent(EventBusMessage msg) {
         // Only type 1234 messages are handled. Each of the three listed results closes the screen,
         // and any message of this type is then shown as a toast.
-        if (msg.getType() == 1234) {
+        if (msg.getType() == EventBusMessage.SHARE) {
             switch (msg.getMsg()) {
                 case "分享成功":
                     finish();

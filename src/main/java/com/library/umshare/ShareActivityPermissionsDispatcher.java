@@ -19,7 +19,7 @@ final class ShareActivityPermissionsDispatcher {
         if (PermissionUtils.hasSelfPermissions(target, PERMISSION_SQWRITEPERMESION)) {
             target.sqWritePermesion();
         } else {
-            ActivityCompat.requestPermissions(target, PERMISSION_SQWRITEPERMESION, 2);
+            ActivityCompat.requestPermissions(target, PERMISSION_SQWRITEPERMESION, REQUEST_SQWRITEPERMESION);
         }
     }
 
@@ -27,7 +27,7 @@ final class ShareActivityPermissionsDispatcher {
         switch(requestCode) {
             // No break here, so control falls into default, which does nothing; code added under
             // default would also run after case 2.
-            case 2:
+            case REQUEST_SQWRITEPERMESION:
                 // Only request code 2 is handled; an empty grant array from a cancelled dialog
                 // goes to showRecordDenied.
                 if (PermissionUtils.verifyPermissions(grantResults)) {

@@ -114,7 +114,7 @@ public class FavoritosActivity extends BaseActivity implements FavoritosAdapter.
                             FavoritosActivity.this.adapter.notifyDataSetChanged();
                             // Message type 268 is posted after any delete so other screens can
                             // refresh their favorites.
-                            EventBus.getDefault().post(new EventBusMessage(268, null));
+                            EventBus.getDefault().post(new EventBusMessage(EventBusMessage.REFRESH_HOME_LIST, null));
                         }
 
                         @Override
@@ -378,7 +378,7 @@ public class FavoritosActivity extends BaseActivity implements FavoritosAdapter.
     @Override
     public void onLoadSuccess(String result) {
         listPresenter.start();
-        EventBus.getDefault().post(new EventBusMessage(268, null));
+        EventBus.getDefault().post(new EventBusMessage(EventBusMessage.REFRESH_HOME_LIST, null));
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.lorsanex.android_es.feature.glide.GlideImageLoader;
 import com.lorsanex.android_es.net.callback.NetworkUtils;
 import com.lorsanex.android_es.presenter.page.HomePresenter;
 import com.lorsanex.android_es.push.LinkPushActivity;
+import com.lorsanex.android_es.ui.home.HomeStyleEnum;
 import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
 import com.lorsanex.android_es.utils.StringUtils;
 
@@ -47,7 +48,7 @@ public class HomeLargePicAdapter extends BaseItemProvider<EsHomeArticleBean.Data
     @Override
     public int viewType() {
         // Returns 1, which differs from the values returned by the other home adapters.
-        return 1;
+        return HomeStyleEnum.LARGE_PIC.getType();
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.lorsanex.android_es.callback.ArticleView;
 import com.lorsanex.android_es.net.callback.NetworkUtils;
 import com.lorsanex.android_es.presenter.page.HomePresenter;
 import com.lorsanex.android_es.push.LinkPushActivity;
+import com.lorsanex.android_es.ui.home.HomeStyleEnum;
 import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
 import com.lorsanex.android_es.utils.StringUtils;
 
@@ -47,7 +48,7 @@ public class HomePlainTextAdapter extends BaseItemProvider<EsHomeArticleBean.Dat
     @Override
     public int viewType() {
         // Returns 2, which differs from the values returned by the other home adapters.
-        return 2;
+        return HomeStyleEnum.PLAIN_TEXT.getType();
     }
 
     @Override

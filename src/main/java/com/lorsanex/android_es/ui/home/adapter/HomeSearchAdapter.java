@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.lorsanex.android_es.R;
 import com.lorsanex.android_es.bean.home.EsHomeSearchBean;
 import com.lorsanex.android_es.push.LinkPushActivity;
+import com.lorsanex.android_es.ui.home.HomeStyleEnum;
 import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
 import com.lorsanex.android_es.utils.StringUtils;
 import com.lorsanex.android_es.utils.TimeFormatter;
@@ -29,7 +30,7 @@ public class HomeSearchAdapter extends BaseItemProvider<EsHomeSearchBean.DataBea
     public int viewType() {
         // Returns 4, which differs from the 1, 2 and 3 returned by the large-picture, plain-text
         // and video adapters, so each adapter's rows stay distinguishable by this value.
-        return 4;
+        return HomeStyleEnum.SEARCH.getType();
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.lorsanex.android_es.callback.ArticleView;
 import com.lorsanex.android_es.net.callback.NetworkUtils;
 import com.lorsanex.android_es.presenter.page.HomePresenter;
 import com.lorsanex.android_es.push.LinkPushActivity;
+import com.lorsanex.android_es.ui.home.HomeStyleEnum;
 import com.lorsanex.android_es.ui.home.HomeVideoBinder;
 import com.lorsanex.android_es.ui.home.home_details.HomeDetailsActivity;
 import com.lorsanex.android_es.utils.LogUtils;
@@ -56,7 +57,7 @@ public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBea
     @Override
     public int viewType() {
         // Returns 3, which differs from the values returned by the other home adapters.
-        return 3;
+        return HomeStyleEnum.VIDEO.getType();
     }
 
     @Override
