@@ -170,7 +170,7 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
     @Override
     protected void initListener() {
         super.initListener();
-        webView.setOnKeyListener((view, i, keyEvent) -> onKeyBack(view, i, keyEvent));
+        webView.setOnKeyListener((view, keyCode, keyEvent) -> onKeyBack(view, keyCode, keyEvent));
         backButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
         collectCheckBox.setOnClickListener(this);
@@ -179,9 +179,9 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
 
     }
 
-    private boolean onKeyBack(View view, int i, KeyEvent keyEvent) {
+    private boolean onKeyBack(View view, int keyCode, KeyEvent keyEvent) {
         if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-            switch (i) {
+            switch (keyCode) {
                 case KeyEvent.KEYCODE_BACK:
                     if (webView.canGoBack()) {
                         webView.goBack();
@@ -237,8 +237,8 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EvenBusEnum ebe) {
-        if (ebe.getType() == EvenBusEnum.TextSizeChange.getType()) {
+    public void onEvent(EvenBusEnum event) {
+        if (event.getType() == EvenBusEnum.TextSizeChange.getType()) {
             Intent intent = new Intent(this, SwitchActivity.class);
             intent.putExtra("type", "textSize");
             startActivity(intent);
@@ -301,14 +301,14 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
         }
         // By the time onClick runs, the click has already toggled the box, so isChecked is the
         // state the user wants.
-        boolean ss = collectCheckBox.isChecked();
-        LogUtils.info("HomeDetailsActivity=ss=" + ss);
+        boolean checked = collectCheckBox.isChecked();
+        LogUtils.info("HomeDetailsActivity=ss=" + checked);
         // articleUuid is set only by showDetails; until then there is nothing to collect.
         if (articleUuid == null) {
-            collectCheckBox.setChecked(!ss);
+            collectCheckBox.setChecked(!checked);
             return;
         }
-        if (ss) {
+        if (checked) {
             collectCheckBox.setChecked(true);
             collectPresenter.collect(articleUuid);
             LogUtils.info("HomeDetailsActivity=收藏了");
@@ -321,17 +321,17 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
 
     @Override
     public void showMessage(String content) {
-        StringBuilder _str = new StringBuilder();
-        _str.append("<html>");
-        _str.append("<head>");
-        _str.append(" <link rel=\"stylesheet\" href=\"file:///android_asset/css/style.css\" type=\"text/css\">\n" +
+        StringBuilder head = new StringBuilder();
+        head.append("<html>");
+        head.append("<head>");
+        head.append(" <link rel=\"stylesheet\" href=\"file:///android_asset/css/style.css\" type=\"text/css\">\n" +
                 "<meta name=\"viewport\" content=\"width=device-width,initial-scale=1,shrink-to-fit=no,user-scalable=no\">\n" +
                 "<script src=\"file:///android_asset/js/screeninit.js\"></script>\n");
-        _str.append("<style>*{background:#ffffff}</style>");
-        _str.append("</head>");
+        head.append("<style>*{background:#ffffff}</style>");
+        head.append("</head>");
         // Content is wrapped in div#main because the resize script measures exactly that element's
         // height.
-        content = _str.toString() + "<body><div id=\"main\" class=\"main-text\">" + content + "</div></body></html>";
+        content = head.toString() + "<body><div id=\"main\" class=\"main-text\">" + content + "</div></body></html>";
         LogUtils.error("稿件content", "loadDataWithBaseURL");
         LogUtils.error("稿件content", content);
         webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
@@ -456,7 +456,7 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
              */
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
-                final AlertDialog.Builder b = new AlertDialog.Builder(HomeDetailsActivity.this);
+                final AlertDialog.Builder builder = new AlertDialog.Builder(HomeDetailsActivity.this);
 
                 String message = "SSL Certificate error.";
                 // Any primary error outside these four keeps the generic message.
@@ -475,15 +475,15 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
                         break;
                 }
 
-                b.setTitle("SSL Certificate Error");
-                b.setMessage(message);
+                builder.setTitle("SSL Certificate Error");
+                builder.setMessage(message);
                 // A page with a bad certificate is never loaded; the dialog only says why.
-                b.setNegativeButton(getResources().getString(R.string.web_cancel), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(getResources().getString(R.string.web_cancel), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         handler.cancel();
                     }
                 });
-                final AlertDialog dialog = b.create();
+                final AlertDialog dialog = builder.create();
                 dialog.show();
             }
 
@@ -596,16 +596,16 @@ public class HomeDetailsActivity extends BaseActivity implements ResultListener,
     private void adaptWebWidth(float height) {
         LogUtils.error("web适配", "屏幕宽度" + ScreenUtils.getScreenWidth(this));
         //当app的px转换成dp时的系数
-        final float f = getResources().getDisplayMetrics().density;
-        LogUtils.error("web适配", "系统系数f" + f);
+        final float density = getResources().getDisplayMetrics().density;
+        LogUtils.error("web适配", "系统系数f" + density);
         float times = ScreenUtils.getScreenWidth(this) / 375f;
         LogUtils.error("web适配", "偏差系数j" + times);
         LogUtils.error("web适配", "widthPixels" + getResources().getDisplayMetrics().widthPixels);
         // The height comes from the page's offsetHeight in CSS pixels. It is padded by 20 and
         // scaled by density. For example, 800 at density 3 gives (800+20)*3 = 2460 px. The width
         // is the full screen width in pixels; times is only logged.
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, (int) ((height + 20) * f));
-        webView.setLayoutParams(p);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, (int) ((height + 20) * density));
+        webView.setLayoutParams(params);
         LogUtils.error("重置", height + "");
     }
 
