@@ -51,7 +51,7 @@ public class LinkPushActivity extends BaseActivity implements ResultListener {
     private TextView tv_title;
     @BindView(R.id.es_title)
     RelativeLayout es_title;
-    private BrowsePresenter esBrowseHistoryAddP;
+    private BrowsePresenter browsePresenter;
 
 
     @Override
@@ -121,15 +121,15 @@ public class LinkPushActivity extends BaseActivity implements ResultListener {
     @Override
     protected void initData() {
         super.initData();
-        esBrowseHistoryAddP = new BrowsePresenter(this);
+        browsePresenter = new BrowsePresenter(this);
         setWeb();
         user_notice_details_web.getSettings().setDefaultFontSize(TextSizeUtil.getInstance().getConfig(this).getBodyTextSize());
         if (!StringUtils.isEmpty(content)) {
             tv_title.setText(getResources().getString(R.string.main_title));
             user_notice_details_web.loadUrl(content);
             //添加历史记录
-            if (esBrowseHistoryAddP != null && !StringUtils.isEmpty(uuid)) {
-                esBrowseHistoryAddP.recordBrowse(uuid);
+            if (browsePresenter != null && !StringUtils.isEmpty(uuid)) {
+                browsePresenter.recordBrowse(uuid);
             }
         }
     }
@@ -168,8 +168,8 @@ public class LinkPushActivity extends BaseActivity implements ResultListener {
         EventBus.getDefault().unregister(this);
         user_notice_details_web.removeAllViews();
         user_notice_details_web.clearHistory();
-        if (esBrowseHistoryAddP != null) {
-            esBrowseHistoryAddP.release();
+        if (browsePresenter != null) {
+            browsePresenter.release();
         }
         user_notice_details_web.clearCache(true);
         user_notice_details_web.destroy();
@@ -265,13 +265,13 @@ public class LinkPushActivity extends BaseActivity implements ResultListener {
     public void resize(final float height) {
         (LinkPushActivity.this).runOnUiThread(() -> {
             LogUtils.error("web适配", "屏幕宽度" + ScreenUtils.getScreenWidth(LinkPushActivity.this));
-            float signle = getResources().getDisplayMetrics().density;
-            LogUtils.error("web适配", "系统系数f" + signle);
-            float j = ScreenUtils.getScreenWidth(LinkPushActivity.this) / 375.0f;
-            LogUtils.error("web适配", "偏差系数j" + j);
+            float density = getResources().getDisplayMetrics().density;
+            LogUtils.error("web适配", "系统系数f" + density);
+            float times = ScreenUtils.getScreenWidth(LinkPushActivity.this) / 375.0f;
+            LogUtils.error("web适配", "偏差系数j" + times);
             LogUtils.error("web适配", "widthPixels" + getResources().getDisplayMetrics().widthPixels);
             //动态设置html内容区域指定高度
-            user_notice_details_web.setLayoutParams(new LinearLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, (int) ((height + 20) * signle)));
+            user_notice_details_web.setLayoutParams(new LinearLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, (int) ((height + 20) * density)));
             LogUtils.error("重置", "" + height);
         });
     }
