@@ -225,7 +225,7 @@ public class FavoritosActivity extends BaseActivity implements FavoritosAdapter.
         if (checkedItems.size() == 0){
             return;
         }
-       StringBuffer butter = new StringBuffer();
+       StringBuffer uuids = new StringBuffer();
         // Each key is matched against every favorite by id, so the cost is O(checked × list size).
         for (int i = 0; i < checkedItems.size(); i++) {
             selectedStates.add(checkedItems.get(i));
@@ -233,24 +233,24 @@ public class FavoritosActivity extends BaseActivity implements FavoritosAdapter.
             if (i != checkedItems.size() -1){
                 for (int j = 0;j < listPresenter.getFavorites().size();j ++){
                     if (key == listPresenter.getFavorites().get(j).getId()) {
-                        butter.append(listPresenter.getFavorites().get(j).getUuid()+",");
+                        uuids.append(listPresenter.getFavorites().get(j).getUuid()+",");
                     }
                 }
             } else {
                 for (int j = 0;j < listPresenter.getFavorites().size();j ++){
                     if (key == listPresenter.getFavorites().get(j).getId()) {
-                        butter.append(listPresenter.getFavorites().get(j).getUuid());
+                        uuids.append(listPresenter.getFavorites().get(j).getUuid());
                     }
                 }
             }
 
         }
 
-        if (StringUtils.isEmpty(butter.toString())) {
+        if (StringUtils.isEmpty(uuids.toString())) {
             return;
         }
-        LogUtils.info("butter==" + butter.toString());
-        deletePresenter.submitRequest(butter.toString());
+        LogUtils.info("butter==" + uuids.toString());
+        deletePresenter.submitRequest(uuids.toString());
 
     }
 
