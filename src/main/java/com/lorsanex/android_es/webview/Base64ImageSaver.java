@@ -21,7 +21,7 @@ public class Base64ImageSaver {
     public static void saveBase64Image(String base64Data,Context context) {
         File file = null;
         String fileName = new Date().getTime() + ".png";
-        int budder = 1024;
+        int bufferSize = 1024;
         FileOutputStream fos = null;
         try {
             LogUtils.error("base64","输出流开始");
@@ -30,11 +30,11 @@ public class Base64ImageSaver {
             LogUtils.error("base64", "文件创建成功" + file.getName());
             byte[] bytes = Base64.decode(base64Data,Base64.DEFAULT);
             ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
-            byte[] b = new byte[budder];
+            byte[] buffer = new byte[bufferSize];
             int length;
             fos = new FileOutputStream(file);
-            while ((length = bais.read(b)) != -1) {
-                fos.write(b, 0, length);
+            while ((length = bais.read(buffer)) != -1) {
+                fos.write(buffer, 0, length);
             }
         } catch (IOException e) {
             LogUtils.error("base64","输出流出错"+e.getMessage());
