@@ -94,12 +94,12 @@ public class PhotoBrowserActivity extends BaseActivity implements View.OnClickLi
                     }
                 });
                 photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                RequestOptions mOptions = new RequestOptions()
+                RequestOptions options = new RequestOptions()
                         .placeholder(R.mipmap.no_net_place_black_long)
                         .error(R.mipmap.no_net_place_black_long)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .override(Integer.MIN_VALUE);
-                Glide.with(PhotoBrowserActivity.this).setDefaultRequestOptions(mOptions).load(imageUrls[position])
+                Glide.with(PhotoBrowserActivity.this).setDefaultRequestOptions(options).load(imageUrls[position])
                         .into(photoView);
                 container.addView(photoView);
                 return photoView;
@@ -118,8 +118,8 @@ public class PhotoBrowserActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public boolean isViewFromObject(View arg0, Object arg1) {
-                return arg0 == arg1;
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
             }
         });
 
