@@ -13,7 +13,7 @@ public class NotifyingScrollView extends ScrollView {
     private OnScrollChangedListener listener;
 
     public interface OnScrollChangedListener {
-        void onScrollChanged2(ScrollView who, int l, int t, int oldl, int oldt);
+        void onScrollChanged(ScrollView who, int l, int t, int oldl, int oldt);
     }
 
     public NotifyingScrollView(Context context) {
@@ -36,7 +36,7 @@ public class NotifyingScrollView extends ScrollView {
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         if (null != listener) {
-            listener.onScrollChanged2(this, l, t, oldl, oldt);
+            listener.onScrollChanged(this, l, t, oldl, oldt);
         }
     }
 

@@ -145,7 +145,7 @@ public class PoppyViewHelper {
             int mScrollPosition;
 
             @Override
-            public void onScrollChanged2(ScrollView who, int l, int t, int oldl, int oldt) {
+            public void onScrollChanged(ScrollView who, int l, int t, int oldl, int oldt) {
                 LogUtils.info("==onScrollChanged==l=" + l + "==t=" + t + "==oldl=" + oldl + "==oldt=" + oldt);
                 LogUtils.info("onScrollChanged==000==tt=" + t + "==mScrollPosition==" + mScrollPosition);
                 // Moves under 5 pixels are ignored to filter out jitter. From 100, an offset of
