@@ -12,13 +12,13 @@ import com.lorsanex.android_es.utils.LogUtils
         /**
          * 微博
          */
-        private fun isSinaInstalled(paramContext: Context): Boolean {
+        private fun isSinaInstalled(context: Context): Boolean {
 
             // Returns true as soon as a package named exactly com.sina.weibo is found and false
             // otherwise, including when the list is null or empty.
-            val localList = paramContext.packageManager.getInstalledPackages(0)
+            val packages = context.packageManager.getInstalledPackages(0)
 
-            val list = localList ?: return false
+            val list = packages ?: return false
 
             for (i in list.indices) {
                 if (list[i].packageName == "com.sina.weibo") {
