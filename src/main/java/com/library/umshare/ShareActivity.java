@@ -97,7 +97,7 @@ public class ShareActivity extends Activity {
             finish();
         }
 
-        isInstallApp();
+        showInstallState();
     }
 
 
@@ -105,7 +105,7 @@ public class ShareActivity extends Activity {
      * Shows an installed or not-installed icon for each platform. Twitter is checked by package
      * name, the same test the Twitter button uses, rather than the ShareSDK client check.
      */
-    private void isInstallApp() {
+    private void showInstallState() {
         boolean flag = ShareSDK.getPlatform(Wechat.NAME).isClientValid();
         if (!flag) {
             im_install_wechat.setImageResource(R.mipmap.umeng_no_install_wechat);
@@ -468,10 +468,10 @@ public class ShareActivity extends Activity {
     private void facebookShare() {
 
         Platform facebook = ShareSDK.getPlatform(Facebook.NAME);
-        Platform.ShareParams sharepare = new Platform.ShareParams();
-        sharepare.setUrl(shareDialog.getLink());
-        sharepare.setShareType(Platform.SHARE_WEBPAGE);
-        sharepare.setQuote(shareDialog.getTitle());
+        Platform.ShareParams shareParams = new Platform.ShareParams();
+        shareParams.setUrl(shareDialog.getLink());
+        shareParams.setShareType(Platform.SHARE_WEBPAGE);
+        shareParams.setQuote(shareDialog.getTitle());
 
         facebook.setPlatformActionListener(new PlatformActionListener() {
             @Override
@@ -490,7 +490,7 @@ public class ShareActivity extends Activity {
             }
         });
 
-        facebook.share(sharepare);
+        facebook.share(shareParams);
     }
 
     /**
@@ -539,9 +539,9 @@ public class ShareActivity extends Activity {
 
     // 复制分享链接到剪贴板
     private void copyxinhuaUrl() {
-        ClipboardManager cmb = (ClipboardManager) Objects.requireNonNull(this).getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData mClipData = ClipData.newPlainText("Label", shareDialog.getLink());
-        cmb.setPrimaryClip(mClipData);
+        ClipboardManager clipboard = (ClipboardManager) Objects.requireNonNull(this).getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clipData = ClipData.newPlainText("Label", shareDialog.getLink());
+        clipboard.setPrimaryClip(clipData);
         if (shareDialog.getShareInter() != null) {
             shareDialog.getShareInter().ShareCopy();
         }
