@@ -47,23 +47,23 @@ public class SearchHistoryAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ItemDeleteBindingBase _binding;
+        ItemDeleteBindingBase binding;
         View contentView;
         // New rows keep their binding in the view tag, and recycled rows read it back instead of
         // inflating again.
         if (convertView == null) {
 
-            _binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_search_history, parent, false);
-            contentView = _binding.getRoot();
-            contentView.setTag(_binding);
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_search_history, parent, false);
+            contentView = binding.getRoot();
+            contentView.setTag(binding);
         } else {
             contentView = convertView;
-            _binding = (ItemDeleteBindingBase) contentView.getTag();
+            binding = (ItemDeleteBindingBase) contentView.getTag();
         }
-        _binding.setItem(items.get(position));
+        binding.setItem(items.get(position));
         // The click listener is replaced on every bind, so a recycled row deletes the record it
         // currently shows. The record is read from items at click time.
-        _binding.dele.setOnClickListener(new SafeClickListener() {
+        binding.dele.setOnClickListener(new SafeClickListener() {
             @Override
             public void onSafeClick(View v) {
                 if (null != listener) {
