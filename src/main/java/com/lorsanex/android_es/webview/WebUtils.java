@@ -161,8 +161,8 @@ public class WebUtils {
             LogUtils.error("splash_articleUuid", "" + articleUuid);
             LogUtils.error("splash_link", "" + link);
             if (TextUtils.isEmpty(articleUuid)) {
-                Intent intent1 = new Intent(activity, MainActivity.class);
-                activity.startActivity(intent1);
+                Intent mainIntent = new Intent(activity, MainActivity.class);
+                activity.startActivity(mainIntent);
             } else {
                 openDetailOrMain(activity, articleUuid);
                 if (appIsInit) {
