@@ -337,7 +337,7 @@ public abstract class BaseActivity extends BGASwipeBackActivity implements View.
      * peekDecorView returns null when no decor view exists yet. In that case there is no window
      * token, and nothing is hidden.
      */
-    public void hideSortInput() {
+    public void hideSoftInput() {
         View v = getWindow().peekDecorView();
         if (v != null) {
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
