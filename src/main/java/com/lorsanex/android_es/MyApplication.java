@@ -45,12 +45,12 @@ import me.jessyan.autosize.AutoSizeConfig;
  */
 public class MyApplication extends MultiDexApplication {
 
-    private boolean sdkReady = false;
-    public boolean getSdkReady() {
-        return sdkReady;
+    private boolean soundOn = false;
+    public boolean getSoundOn() {
+        return soundOn;
     }
-    public void setSdkReady(boolean ready) {
-        this.sdkReady = ready;
+    public void setSoundOn(boolean soundOn) {
+        this.soundOn = soundOn;
     }
 
     private static Handler mainHandler;

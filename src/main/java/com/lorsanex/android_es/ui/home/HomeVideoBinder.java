@@ -10,12 +10,12 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 /**
  * Last step of binding a home video row: the row's mute box shows the sound setting that the
- * user chose on any row (kept in MyApplication's sdkReady flag), and the shared player follows it.
+ * user chose on any row (kept in MyApplication's soundOn flag), and the shared player follows it.
  */
 public class HomeVideoBinder {
 
     public static void bind(SampleCoverVideo player, Context context, EsHomeArticleBean.DataBean.ListBean item, TextView titleView) {
-        boolean soundOn = MyApplication.getInstance().getSdkReady();
+        boolean soundOn = MyApplication.getInstance().getSoundOn();
         player.getVideoControl().setChecked(soundOn);
         GSYVideoManager.instance().setNeedMute(!soundOn);
     }

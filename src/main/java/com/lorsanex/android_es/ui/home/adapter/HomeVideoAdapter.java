@@ -120,16 +120,16 @@ public class HomeVideoAdapter extends BaseItemProvider<EsHomeArticleBean.DataBea
         standardGSYVideoPlayer.getVideoControl().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When checked, sound is on and the shared SDK-ready flag is set to true. When
+                // When checked, sound is on and the shared sound flag is set to true. When
                 // unchecked, audio is muted and the flag is cleared. GSYVideoManager is a
                 // singleton, so this affects all players.
                 if (standardGSYVideoPlayer.getVideoControl().isChecked()) {
-                    MyApplication.getInstance().setSdkReady(true);
+                    MyApplication.getInstance().setSoundOn(true);
                     standardGSYVideoPlayer.getVideoControl().setChecked(true);
                     GSYVideoManager.instance().setNeedMute(false);
                 } else {
                     standardGSYVideoPlayer.getVideoControl().setChecked(false);
-                    MyApplication.getInstance().setSdkReady(false);
+                    MyApplication.getInstance().setSoundOn(false);
                     GSYVideoManager.instance().setNeedMute(true);
                 }
             }
